@@ -1,0 +1,25 @@
+package com.solrodex.cxwl.adapter.home;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.solrodex.cxwl.R;
+import com.solrodex.cxwl.entity.MsgListBean;
+
+/**
+ * Shares adapter_message_tz with the other message lists but takes its time from getSj.
+ */
+public class MessageDtAdapter extends BaseQuickAdapter<MsgListBean.DataBean, BaseViewHolder> {
+
+    public MessageDtAdapter() {
+        super(R.layout.adapter_message_tz);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, MsgListBean.DataBean item) {
+        helper.setText(R.id.tv_title, item.getBt())
+                .setText(R.id.tv_time, item.getSj())
+                .setText(R.id.tv_nr, item.getNr())
+                .addOnClickListener(R.id.ll_details);
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.solrodex.cxwl.ui.activity.certification;
+
+import com.solrodex.cxwl.ui.activity.certification.presenter.CertificationFourPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the activity's presenter field. The provider is queried on each injection, so repeat calls
+ * may replace the presenter.
+ */
+public final class CertificationFourActivity_MembersInjector implements MembersInjector<CertificationFourActivity> {
+  private final Provider<CertificationFourPresenter> mPresenterProvider;
+
+  public CertificationFourActivity_MembersInjector(Provider<CertificationFourPresenter> mPresenterProvider) {  
+    // The assert is skipped when assertions are off. A null provider is then only noticed on first
+    // use.
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<CertificationFourActivity> create(Provider<CertificationFourPresenter> mPresenterProvider) {  
+      return new CertificationFourActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(CertificationFourActivity instance) {  
+    // Fails fast on a null activity, before the provider is touched.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  /**
+   * Static helper with no null guard on the activity. Passing null throws on the assignment.
+   */
+  public static void injectMPresenter(CertificationFourActivity instance, Provider<CertificationFourPresenter> mPresenterProvider) {  
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}

@@ -1,0 +1,28 @@
+package com.solrodex.cxwl.ui.activity.details.contract;
+
+import com.solrodex.cxwl.entity.PhotoBean;
+import com.solrodex.cxwl.ui.activity.base.BasePresenter;
+import com.solrodex.cxwl.ui.activity.base.BaseView;
+
+import java.util.Map;
+
+/**
+ * Pairs the photo fetch with the view that receives its PhotoBean result, the same shape as
+ * PhotoShowContract.
+ */
+public interface PhotoDetailsShowContract {
+
+    interface PhotoDetailsShowContractPresenter extends BasePresenter {
+
+        void getPhoto(Map<String, String> map);
+    }
+
+    interface View extends BaseView<PhotoDetailsShowContractPresenter> {
+
+        void showProgressDialog();
+
+        void closeProgressDialog();
+
+        void getPhotoSuccess(PhotoBean photoBean);
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrodex.cxwl.ui.activity.peiou.component;
+
+import com.solrodex.cxwl.application.AppComponent;
+import com.solrodex.cxwl.ui.activity.base.ActivityScope;
+import com.solrodex.cxwl.ui.activity.peiou.PeiOuGatActivity;
+import com.solrodex.cxwl.ui.activity.peiou.module.PeiOuGatModule;
+
+import dagger.Component;
+
+/**
+ * Scoped bindings live as long as one component instance; AppComponent must be supplied to build
+ * it.
+ */
+@ActivityScope
+@Component(dependencies = AppComponent.class, modules = {PeiOuGatModule.class})
+public interface PeiOuGatComponent {
+
+    PeiOuGatActivity inject(PeiOuGatActivity gatActivity);
+}

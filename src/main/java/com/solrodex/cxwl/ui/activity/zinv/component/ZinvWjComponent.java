@@ -1,0 +1,17 @@
+package com.solrodex.cxwl.ui.activity.zinv.component;
+
+import com.solrodex.cxwl.application.AppComponent;
+import com.solrodex.cxwl.ui.activity.base.ActivityScope;
+import com.solrodex.cxwl.ui.activity.zinv.ZinvWjActivity;
+import com.solrodex.cxwl.ui.activity.zinv.module.ZinvWjModule;
+
+import dagger.Component;
+
+/**
+ * Activity-scoped graph; AppComponent must expose getHttpApiWrapper, which the module's presenter
+ * binding depends on.
+ */
+@ActivityScope
+@Component(dependencies = AppComponent.class, modules = { ZinvWjModule.class}) public interface ZinvWjComponent {
+    ZinvWjActivity inject(ZinvWjActivity activity);
+}
