@@ -1,0 +1,10 @@
+package com.solrodex.cxwl.entity;
+
+public class LouPanBean {
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+}

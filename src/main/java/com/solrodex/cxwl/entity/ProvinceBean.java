@@ -1,0 +1,7 @@
+package com.solrodex.cxwl.entity;
+
+/**
+ * A province of the region picker.
+ */
+public class ProvinceBean {
+}

@@ -1,0 +1,6 @@
+package com.solrodex.cxwl.ui.activity.base;
+
+public interface BasePresenter {
+
+    void unsubscribe();
+}

@@ -1,0 +1,8 @@
+/* Part of the server stand-in: the start ad, the version check, the home page and topics. */
+package stubserver;
+
+class HomeApi {
+
+    static void register(StubServer server) {
+    }
+}
