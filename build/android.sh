@@ -4,13 +4,14 @@
 set -euo pipefail
 mode=$1; base=$2; t=$base/target
 if [ "$mode" = test ]; then out=$t/test-classes; src=$t/aar/test; else out=$t/classes; src=$t/aar/main; fi
-x=$t/aar/x-$mode; rm -rf "$x"; mkdir -p "$x" "$out"
+x=$t/aar/x-$mode; classes=$t/aar/classes-$mode; rm -rf "$x" "$classes"; mkdir -p "$x" "$classes" "$out"
 for f in $(cd "$src" && find . -name '*.aar' | sort); do
     d=$x/$(echo "${f#./}" | tr '/' '_'); mkdir -p "$d"
     unzip -qo "$src/$f" -d "$d"
-    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$out"; done
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$classes"; done
 done
-rm -rf "$out/META-INF"
+rm -rf "$classes/META-INF"
+cp -r "$classes/." "$out"
 [ "$mode" = test ] && exit 0
 res=(); pkgs=()
 for d in "$x"/*; do

@@ -4,5 +4,7 @@ package stubserver;
 class HomeApi {
 
     static void register(StubServer server) {
+        Store store = server.store();
+        server.route("app/version", r -> store.object("app"));
     }
 }
