@@ -142,7 +142,7 @@ public class AdditionalInfoActivity extends BaseActivity implements AdditionalIn
                 finish();
                 break;
             case R.id.rl1:
-                startActivty(AddTsrcActivity.class);
+                startActivty(AddTsrcInfoActivity.class);
                 break;
             case R.id.rl2:
                 startActivty(AddZsInfoActivity.class);
