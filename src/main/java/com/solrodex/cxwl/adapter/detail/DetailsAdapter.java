@@ -528,6 +528,14 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
             }
         });
+        lpHolder.tvLpRczt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onSomeItemClick != null) {
+                    onSomeItemClick.renchout(lp.getXmmc());
+                }
+            }
+        });
         // Old tags are removed first so that rebinding this row does not add a second set of tags.
         lpHolder.llBq.removeAllViews();
         if (dataBean.getXmbc() != null) {
