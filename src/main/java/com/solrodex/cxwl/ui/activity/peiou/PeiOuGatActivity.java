@@ -118,6 +118,7 @@ public class PeiOuGatActivity extends BaseActivity implements PeiOuGatContract.V
         if (!RxDataTool.isNullString(yhbh)){
             Map<String, String> map = new HashMap<>();
             map.put("token", RxSPTool.getString(this, "token"));
+            map.put("yhbh", yhbh);
             mPresenter.allInfo(map);
 
             setMenuText("删除", new View.OnClickListener() {

@@ -124,6 +124,7 @@ public class PeiOuJrActivity extends BaseActivity implements PeiOuJrContract.Vie
         if (!RxDataTool.isNullString(yhbh)) {
             Map<String, String> map = new HashMap<>();
             map.put("token", RxSPTool.getString(this, "token"));
+            map.put("yhbh", yhbh);
             mPresenter.allInfo(map);
 
             setMenuText("删除", new View.OnClickListener() {
@@ -226,7 +227,7 @@ public class PeiOuJrActivity extends BaseActivity implements PeiOuJrContract.Vie
     }
 
 
-    @OnClick({R.id.tv_sl1, R.id.btn_login, R.id.img_zh, R.id.img_del_zh})
+    @OnClick({R.id.tv_sl1, R.id.btn_login, R.id.img_zh, R.id.img_del_zh, R.id.ll_lysj})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_lysj:

@@ -110,6 +110,7 @@ public class PeiOuWjActivity extends BaseActivity implements PeiOuWjContract.Vie
         if (!RxDataTool.isNullString(yhbh)) {
             Map<String, String> map = new HashMap<>();
             map.put("token", RxSPTool.getString(this, "token"));
+            map.put("yhbh", yhbh);
             mPresenter.allInfo(map);
             setMenuText("删除", new View.OnClickListener() {
                 @Override

@@ -1,0 +1,68 @@
+package com.solrodex.cxwl.ui.activity.certification.presenter;
+
+import com.solrodex.cxwl.callback.UploadFileCallBack;
+import com.solrodex.cxwl.data.api.HttpAPIWrapper;
+import com.solrodex.cxwl.ui.activity.certification.IdentityGatActivity;
+import com.solrodex.cxwl.ui.activity.certification.contract.IdentityGatContract;
+import com.solrodex.cxwl.util.ToastUtil;
+import com.vondear.rxtool.RxSPTool;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+public class IdentityGatPresenter implements IdentityGatContract.IdentityGatContractPresenter {
+
+    private HttpAPIWrapper httpAPIWrapper;
+    private final IdentityGatContract.View mView;
+    private CompositeDisposable mCompositeDisposable;
+    private IdentityGatActivity mActivity;
+
+    @Inject
+    public IdentityGatPresenter(HttpAPIWrapper httpAPIWrapper, IdentityGatContract.View view, IdentityGatActivity activity) {
+        this.httpAPIWrapper = httpAPIWrapper;
+        this.mView = view;
+        this.mActivity = activity;
+        mCompositeDisposable = new CompositeDisposable();
+    }
+
+    @Override
+    public void unsubscribe() {
+        mCompositeDisposable.clear();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void postIdentity(Map param) {
+        mView.showProgressDialog();
+        mCompositeDisposable.add(httpAPIWrapper.postIdentity((Map<String, String>) param)
+                .subscribe(bean -> {
+                    mView.closeProgressDialog();
+                    mView.postIdentitySuccess(bean);
+                }, throwable -> {
+                    mView.closeProgressDialog();
+                    ToastUtil.showCenterShort("网络请求失败，请稍后重试");
+                }));
+    }
+
+    @Override
+    public void uploadPic(List<String> params, UploadFileCallBack callBack) {
+        mView.showProgressDialog();
+        mCompositeDisposable.add(httpAPIWrapper.uploadPic(RxSPTool.getString(mActivity, "token"), params)
+                .subscribe(bean -> {
+                    mView.closeProgressDialog();
+                    if (bean.code == 200) {
+                        callBack.sucess(bean.getData());
+                    } else {
+                        callBack.fail(bean.msg);
+                    }
+                }, throwable -> {
+                    mView.closeProgressDialog();
+                    ToastUtil.showCenterShort("网络请求失败，请稍后重试");
+                    callBack.fail("网络请求失败，请稍后重试");
+                }));
+    }
+}

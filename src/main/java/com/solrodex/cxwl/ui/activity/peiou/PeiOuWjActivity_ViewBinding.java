@@ -1,0 +1,118 @@
+package com.solrodex.cxwl.ui.activity.peiou;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.solrodex.cxwl.R;
+
+public class PeiOuWjActivity_ViewBinding implements Unbinder {
+  private PeiOuWjActivity target;
+
+  private View btnLoginView;
+
+  private View imgZhView;
+
+  private View imgDelZhView;
+
+  private View llGjView;
+
+  private View llLysjView;
+
+  @UiThread
+  public PeiOuWjActivity_ViewBinding(PeiOuWjActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public PeiOuWjActivity_ViewBinding(final PeiOuWjActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.img_zh, "field 'imgZh' and method 'onViewClicked'");
+    target.imgZh = Utils.castView(view, R.id.img_zh, "field 'imgZh'", ImageView.class);
+    imgZhView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.img_del_zh, "field 'imgDelZh' and method 'onViewClicked'");
+    target.imgDelZh = Utils.castView(view, R.id.img_del_zh, "field 'imgDelZh'", ImageView.class);
+    imgDelZhView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.etZjhm = Utils.findRequiredViewAsType(source, R.id.et_zjhm, "field 'etZjhm'", EditText.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", EditText.class);
+    target.tvGj = Utils.findRequiredViewAsType(source, R.id.tv_gj, "field 'tvGj'", TextView.class);
+    target.tvLysj = Utils.findRequiredViewAsType(source, R.id.tv_lysj, "field 'tvLysj'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_login, "method 'onViewClicked'");
+    btnLoginView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_gj, "method 'onViewClicked'");
+    llGjView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.ll_lysj, "method 'onViewClicked'");
+    llLysjView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PeiOuWjActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.imgZh = null;
+    target.imgDelZh = null;
+    target.etName = null;
+    target.etZjhm = null;
+    target.tvPhone = null;
+    target.tvGj = null;
+    target.tvLysj = null;
+
+    btnLoginView.setOnClickListener(null);
+    btnLoginView = null;
+
+    imgZhView.setOnClickListener(null);
+    imgZhView = null;
+
+    imgDelZhView.setOnClickListener(null);
+    imgDelZhView = null;
+
+    llGjView.setOnClickListener(null);
+    llGjView = null;
+
+    llLysjView.setOnClickListener(null);
+    llLysjView = null;
+  }
+}

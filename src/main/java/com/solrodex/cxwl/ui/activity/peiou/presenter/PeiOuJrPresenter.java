@@ -1,0 +1,96 @@
+package com.solrodex.cxwl.ui.activity.peiou.presenter;
+
+import com.solrodex.cxwl.callback.UploadFileCallBack;
+import com.solrodex.cxwl.data.api.HttpAPIWrapper;
+import com.solrodex.cxwl.ui.activity.peiou.PeiOuJrActivity;
+import com.solrodex.cxwl.ui.activity.peiou.contract.PeiOuJrContract;
+import com.solrodex.cxwl.util.ToastUtil;
+import com.vondear.rxtool.RxSPTool;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+public class PeiOuJrPresenter implements PeiOuJrContract.PeiOuJrContractPresenter {
+
+    private HttpAPIWrapper httpAPIWrapper;
+    private final PeiOuJrContract.View mView;
+    private CompositeDisposable mCompositeDisposable;
+    private PeiOuJrActivity mActivity;
+
+    @Inject
+    public PeiOuJrPresenter(HttpAPIWrapper httpAPIWrapper, PeiOuJrContract.View view, PeiOuJrActivity activity) {
+        this.httpAPIWrapper = httpAPIWrapper;
+        this.mView = view;
+        this.mActivity = activity;
+        mCompositeDisposable = new CompositeDisposable();
+    }
+
+    @Override
+    public void unsubscribe() {
+        mCompositeDisposable.clear();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void allInfo(Map param) {
+        mView.showProgressDialog();
+        mCompositeDisposable.add(httpAPIWrapper.allInfo((Map<String, String>) param)
+                .subscribe(bean -> {
+                    mView.closeProgressDialog();
+                    mView.allInfoSuccess(bean);
+                }, throwable -> {
+                    mView.closeProgressDialog();
+                    ToastUtil.showCenterShort("网络请求失败，请稍后重试");
+                }));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void delPo(Map param) {
+        mView.showProgressDialog();
+        mCompositeDisposable.add(httpAPIWrapper.delPo((Map<String, String>) param)
+                .subscribe(bean -> {
+                    mView.closeProgressDialog();
+                    mView.delPoSuccess(bean);
+                }, throwable -> {
+                    mView.closeProgressDialog();
+                    ToastUtil.showCenterShort("网络请求失败，请稍后重试");
+                }));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void matesInfo(Map param) {
+        mView.showProgressDialog();
+        mCompositeDisposable.add(httpAPIWrapper.matesInfo((Map<String, String>) param)
+                .subscribe(bean -> {
+                    mView.closeProgressDialog();
+                    mView.matesInfoSuccess(bean);
+                }, throwable -> {
+                    mView.closeProgressDialog();
+                    ToastUtil.showCenterShort("网络请求失败，请稍后重试");
+                }));
+    }
+
+    @Override
+    public void uploadPic(List<String> params, UploadFileCallBack callBack) {
+        mView.showProgressDialog();
+        mCompositeDisposable.add(httpAPIWrapper.uploadPic(RxSPTool.getString(mActivity, "token"), params)
+                .subscribe(bean -> {
+                    mView.closeProgressDialog();
+                    if (bean.code == 200) {
+                        callBack.sucess(bean.getData());
+                    } else {
+                        callBack.fail(bean.msg);
+                    }
+                }, throwable -> {
+                    mView.closeProgressDialog();
+                    ToastUtil.showCenterShort("网络请求失败，请稍后重试");
+                    callBack.fail("网络请求失败，请稍后重试");
+                }));
+    }
+}
