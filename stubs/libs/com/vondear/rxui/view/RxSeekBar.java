@@ -1,4 +1,4 @@
-/* Small working replacement for RxUI's RxSeekBar: a two-thumb range bar with a min / max range, drawn as a line with two dots; dragging a thumb reports isFromUser = true. */
+/* Small working replacement for RxUI's RxSeekBar: a two-thumb range bar with a min / max range, drawn as a line with two dots, its range read from the layout's app:min and app:max; dragging a thumb reports isFromUser = true. */
 package com.vondear.rxui.view;
 
 import android.content.Context;
@@ -10,6 +10,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class RxSeekBar extends View {
+
+    private static final String APP = "http://schemas.android.com/apk/res-auto";
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float thumbRadius;
@@ -27,6 +29,11 @@ public class RxSeekBar extends View {
     public RxSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         thumbRadius = 10 * context.getResources().getDisplayMetrics().density;
+        if (attrs != null) {
+            rangeMin = attrs.getAttributeFloatValue(APP, "min", rangeMin);
+            rangeMax = attrs.getAttributeFloatValue(APP, "max", rangeMax);
+            high = rangeMax;
+        }
     }
 
     public void setOnRangeChangedListener(OnRangeChangedListener listener) {

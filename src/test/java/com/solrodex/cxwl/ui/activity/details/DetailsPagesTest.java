@@ -84,7 +84,7 @@ public class DetailsPagesTest extends ServerTest {
         LouPanDetailsActivity page = Robolectric.buildActivity(LouPanDetailsActivity.class, intent).setup().get();
         assertEquals("湘江壹号", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("湖南湘江置业有限公司", ((TextView) page.findViewById(R.id.tv_kfs)).getText().toString());
-        assertEquals("2026-10-18", ((TextView) page.findViewById(R.id.tv_zxkp)).getText().toString());
+        assertEquals(java.time.LocalDate.now().minusDays(56).toString(), ((TextView) page.findViewById(R.id.tv_zxkp)).getText().toString());
         assertEquals("在售", ((TextView) page.findViewById(R.id.tv_zt1)).getText().toString());
         assertEquals(2, ((LinearLayout) page.findViewById(R.id.ll_bq)).getChildCount());
     }

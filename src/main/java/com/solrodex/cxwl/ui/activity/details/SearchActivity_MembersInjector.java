@@ -1,0 +1,32 @@
+package com.solrodex.cxwl.ui.activity.details;
+
+import com.solrodex.cxwl.ui.activity.details.presenter.SearchPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class SearchActivity_MembersInjector implements MembersInjector<SearchActivity> {
+  private final Provider<SearchPresenter> mPresenterProvider;
+
+  public SearchActivity_MembersInjector(Provider<SearchPresenter> mPresenterProvider) {
+    assert mPresenterProvider != null;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<SearchActivity> create(Provider<SearchPresenter> mPresenterProvider) {
+    return new SearchActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.mPresenter = mPresenterProvider.get();
+  }
+
+  public static void injectMPresenter(SearchActivity instance, Provider<SearchPresenter> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
+}
