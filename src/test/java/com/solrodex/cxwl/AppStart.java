@@ -2,42 +2,94 @@ package com.solrodex.cxwl;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentTabHost;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import com.solrodex.cxwl.ui.activity.details.LdListActivity;
+import com.solrodex.cxwl.ui.activity.main.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
- * The README's start: runs the app against the stub server and prints each screen it reaches.
- * Left out of the test run; started with -Dtest=AppStart.
+ * The README's start: runs the app from its launcher against the stub server and prints each
+ * screen it reaches. Left out of the test run; started with -Dtest=AppStart.
  */
 public class AppStart extends ServerTest {
 
     @Test
-    public void start() {
+    public void start() throws ClassNotFoundException {
         System.out.println("stub server at " + baseUrl);
-        signIn();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LdListActivity.class).putExtra("lpbh", "P001");
-        Activity activity = Robolectric.buildActivity(LdListActivity.class, intent).setup().get();
-        waitFor(() -> texts(activity.getWindow().getDecorView()).size() > 2);
-        print(activity);
+        Activity login = follow(launch());
+        print(login);
+        ((EditText) login.findViewById(R.id.et_phone)).setText(PHONE);
+        ((EditText) login.findViewById(R.id.et_password)).setText(PASSWORD);
+        login.findViewById(R.id.btn_login).performClick();
+        showHome(follow(login));
+
+        System.out.println("-- the launcher again, now signed in");
+        Activity ad = follow(launch());
+        print(ad);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        showHome(follow(ad));
     }
 
+    private static Activity launch() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        print(splash);
+        return splash;
+    }
+
+    private static void showHome(Activity home) {
+        print(home);
+        ((FragmentTabHost) home.findViewById(android.R.id.tabhost)).setCurrentTab(1);
+        print(home);
+    }
+
+    /** Waits until the activity has started the next screen, and starts that screen. */
+    static Activity follow(Activity from) throws ClassNotFoundException {
+        waitFor(from::isFinishing);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> next = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(next, intent).setup().get();
+    }
+
+    /** Prints the screen's texts once they have stopped changing. */
     static void print(Activity activity) {
-        activity.getWindow().getDecorView().measure(0, 0);
-        activity.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        List<String> shown = texts(activity);
+        for (int unchanged = 0; unchanged < 10; unchanged++) {
+            waitFor(() -> true);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            List<String> now = texts(activity);
+            if (!now.equals(shown)) {
+                shown = now;
+                unchanged = 0;
+            }
+        }
         System.out.println("== " + activity.getClass().getSimpleName());
-        for (String text : texts(activity.getWindow().getDecorView())) {
+        for (String text : shown) {
             System.out.println("   " + text);
         }
+    }
+
+    static List<String> texts(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        decor.layout(0, 0, 1080, decor.getMeasuredHeight());
+        return texts(decor);
     }
 
     static List<String> texts(View view) {

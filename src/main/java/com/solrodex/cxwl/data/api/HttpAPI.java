@@ -56,6 +56,10 @@ public interface HttpAPI {
     Observable<BaseEntity> loginOut(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
+    @POST("user/info/delete")
+    Observable<BaseEntity> deleteInfo(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
     @POST("ad/start")
     Observable<AdPicBean> getAd(@FieldMap Map<String, String> map);
 

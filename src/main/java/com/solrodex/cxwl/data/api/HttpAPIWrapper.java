@@ -87,6 +87,10 @@ public class HttpAPIWrapper {
         return wrap(mHttpAPI.loginOut(map));
     }
 
+    public Observable<BaseEntity> deleteInfo(Map<String, String> map) {
+        return wrap(mHttpAPI.deleteInfo(map));
+    }
+
     public Observable<AdPicBean> getAd(Map<String, String> map) {
         return wrap(mHttpAPI.getAd(map));
     }
