@@ -1,8 +1,154 @@
-/* Part of the server stand-in: messages, browsing history, follows, subscriptions, the FAQ and the review status. */
+/*
+ * Part of the server stand-in: messages, browsing history, follows, subscriptions and the FAQ.
+ * System notices ("notices") and project updates ("updates") are addressed to one user (yhbh) and
+ * carry their read state (sfyd), set when a list page shows them. History, follows and
+ * subscriptions are the per-user lists that ProjectApi writes.
+ */
 package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 class MineApi {
 
     static void register(StubServer server) {
+        Store store = server.store();
+        server.route("message/latest", r -> {
+            String yhbh = yhbh(r);
+            JsonArray notices = newest(mine(store.array("notices"), yhbh), "fbsj");
+            JsonArray updates = newest(mine(store.array("updates"), yhbh), "sj");
+            JsonArray news = newest(store.array("news"), "fbsj");
+            JsonObject data = new JsonObject();
+            data.add("xtxx", notices.size() > 0 ? notices.get(0) : JsonNull.INSTANCE);
+            data.add("dt", updates.size() > 0 ? updates.get(0) : JsonNull.INSTANCE);
+            data.add("xw", news.size() > 0 ? news.get(0) : JsonNull.INSTANCE);
+            data.addProperty("wdxtxxsl", unread(notices));
+            data.addProperty("wddtsl", unread(updates));
+            data.addProperty("wdzsl", unread(notices) + unread(updates));
+            return data;
+        });
+        server.route("message/system", r -> read(StubServer.page(newest(mine(store.array("notices"), yhbh(r)), "fbsj"), r)));
+        server.route("message/project", r -> read(StubServer.page(newest(mine(store.array("updates"), yhbh(r)), "sj"), r)));
+        server.route("message/news", r -> {
+            yhbh(r);
+            JsonArray news = newest(store.array("news"), "fbsj");
+            if (!r.param("fl").isEmpty()) {
+                news = of(news, "fl", r.param("fl"));
+            }
+            return StubServer.page(news, r);
+        });
+
+        server.route("history/list", r -> projects(store, list(store.object("history"), yhbh(r))));
+        server.route("history/delete", r -> remove(list(store.object("history"), yhbh(r)), r.required("xmbh", "要删除的浏览记录")));
+        server.route("follow/list", r -> projects(store, list(store.object("follows"), yhbh(r))));
+        server.route("follow/cancel", r -> remove(list(store.object("follows"), yhbh(r)), r.required("xmbh", "要取消关注的楼盘")));
+
+        server.route("subscribe/projects", r -> {
+            yhbh(r);
+            JsonArray open = new JsonArray();
+            for (JsonElement e : of(store.array("projects"), "sfxsrc", "是")) {
+                open.add(e.getAsJsonObject().get("lpbh"));
+            }
+            return StubServer.page(projects(store, open), r);
+        });
+        server.route("subscribe/mine", r -> projects(store, list(store.object("subscriptions"), yhbh(r))));
+        server.route("subscribe/scan", r -> {
+            JsonArray subscribed = list(store.object("subscriptions"), yhbh(r));
+            if (subscribed.size() == 0) {
+                return null;
+            }
+            JsonObject project = Store.get(store.array("projects"), "lpbh", subscribed.get(0).getAsString(), "楼盘不存在");
+            JsonObject data = new JsonObject();
+            data.add("lpbh", project.get("lpbh"));
+            data.add("lpmc", project.get("lpmc"));
+            return data;
+        });
+
+        server.route("problem/list", r -> {
+            yhbh(r);
+            return store.array("problems");
+        });
+        server.page("problem.html", r -> {
+            yhbh(r);
+            JsonObject problem = Store.get(store.array("problems"), "bh", r.param("bh"), "问题不存在");
+            return "<html><head><meta charset=\"utf-8\"><title>问题详情</title></head><body><h3>"
+                    + problem.get("wtbt").getAsString() + "</h3>" + problem.get("wtms").getAsString() + "</body></html>";
+        });
+    }
+
+    private static String yhbh(Request r) {
+        return r.user().get("yhbh").getAsString();
+    }
+
+    /** The user's list in a per-user object, made empty when the user has none yet. */
+    private static JsonArray list(JsonObject perUser, String yhbh) {
+        if (!perUser.has(yhbh)) {
+            perUser.add(yhbh, new JsonArray());
+        }
+        return perUser.getAsJsonArray(yhbh);
+    }
+
+    private static JsonArray of(JsonArray items, String field, String value) {
+        JsonArray part = new JsonArray();
+        for (JsonElement e : items) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) {
+                part.add(e);
+            }
+        }
+        return part;
+    }
+
+    private static JsonArray mine(JsonArray messages, String yhbh) {
+        return of(messages, "yhbh", yhbh);
+    }
+
+    /** The items sorted by the time field, the latest first. */
+    private static JsonArray newest(JsonArray items, String time) {
+        List<JsonElement> sorted = new ArrayList<>();
+        items.forEach(sorted::add);
+        sorted.sort(Comparator.comparing((JsonElement e) -> e.getAsJsonObject().get(time).getAsString()).reversed());
+        JsonArray result = new JsonArray();
+        sorted.forEach(result::add);
+        return result;
+    }
+
+    private static int unread(JsonArray messages) {
+        return messages.size() - of(messages, "sfyd", "1").size();
+    }
+
+    /** Marks the messages read and returns them. */
+    private static JsonArray read(JsonArray messages) {
+        for (JsonElement e : messages) {
+            e.getAsJsonObject().addProperty("sfyd", 1);
+        }
+        return messages;
+    }
+
+    /** The projects of the numbers, in their order, in the list-item shape. */
+    private static JsonArray projects(Store store, JsonArray lpbhs) {
+        JsonArray items = new JsonArray();
+        for (JsonElement lpbh : lpbhs) {
+            JsonObject item = Store.get(store.array("projects"), "lpbh", lpbh.getAsString(), "楼盘不存在").deepCopy();
+            item.remove("lp");
+            item.remove("xmbc");
+            items.add(item);
+        }
+        return items;
+    }
+
+    /** Removes the comma-joined numbers from the list. */
+    private static Object remove(JsonArray values, String joined) {
+        for (String value : joined.split(",")) {
+            values.remove(new JsonPrimitive(value));
+        }
+        return null;
     }
 }

@@ -1,4 +1,8 @@
-/* Part of the server stand-in: sign-in of the seeded user (a plain stand-in for the real sign-in service) and the user's own settings. */
+/*
+ * Part of the server stand-in: sign-in of the seeded user (a plain stand-in for the real sign-in
+ * service) and the user's own settings: the bound phone number, and the review status (hzbz),
+ * which user/status revokes (empties) so that the household data can be changed again.
+ */
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -25,6 +29,15 @@ class UserApi {
         server.route("user/logout", r -> {
             r.user();
             store.tokens.remove(r.param("token"));
+            return null;
+        });
+        server.route("user/status", r -> {
+            r.user().addProperty("hzbz", "");
+            return null;
+        });
+        server.route("user/phone", r -> {
+            JsonObject user = r.user();
+            user.addProperty("sjhm", r.required("sjhm", "新手机号码"));
             return null;
         });
     }

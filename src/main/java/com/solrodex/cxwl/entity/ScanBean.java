@@ -17,7 +17,6 @@ public class ScanBean extends BaseEntity {
 
         private String lpbh;
         private String lpmc;
-        private String rcsj;
 
         public String getLpbh() {
             return lpbh;
@@ -25,10 +24,6 @@ public class ScanBean extends BaseEntity {
 
         public String getLpmc() {
             return lpmc;
-        }
-
-        public String getRcsj() {
-            return rcsj;
         }
     }
 }

@@ -201,6 +201,10 @@ public class HttpAPIWrapper {
         return wrap(mHttpAPI.getMsgdt(map));
     }
 
+    public Observable<NewsBean> getMsgNews(Map<String, String> map) {
+        return wrap(mHttpAPI.getMsgNews(map));
+    }
+
     public Observable<BaseEntity> changeStatus(Map<String, String> map) {
         return wrap(mHttpAPI.changeStatus(map));
     }

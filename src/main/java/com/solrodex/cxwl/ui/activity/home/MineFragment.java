@@ -161,41 +161,9 @@ public class MineFragment extends BaseFragment implements MineContract.View {
                     startActivity(SettingActivity.class);
                 } else if (position == 3) {
                     //购房资格审查
-                    sureDialog = new SureDialog(getActivity());
-                    // The dialog cannot be dismissed by back or outside touch, so only the two
-                    // buttons close it. Only the cancel button stops the countdown.
-                    sureDialog.setCancelable(false);
-                    sureDialog.getImgTitle().setVisibility(View.VISIBLE);
-                    sureDialog.getSureView().setText("确认继续");
-                    sureDialog.getSureView().setTextColor(getResources().getColor(R.color.color_939393));
-                    sureDialog.getContentView().setGravity(Gravity.CENTER);
-                    StringUitl.StringInterceptionChangeRed(getActivity(), sureDialog.getContentView(), "提交修改将撤销本次购房资格审查结果\n是否继续？", "提交修改将撤销本次购房资格审查结果", R.color.color_fa6268);
-                    sureDialog.setCancelListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            // The timer is cancelled before dismiss, so a later tick finds no
-                            // showing dialog.
-                            countDownTimer.cancel();
-                            sureDialog.dismiss();
-                        }
-                    });
-                    sureDialog.setSureListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            // The request carries only the stored token. The result comes back
-                            // through changeStatusSuccess.
-                            sureDialog.dismiss();
-                            Map<String, String> map = new HashMap<>();
-                            map.put("token", RxSPTool.getString(getActivity(), "token"));
-                            mPresenter.changeStatus(map);
-                        }
-                    });
-                    sureDialog.show();
-                    // The countdown starts after show(), because onTick only updates a dialog that
-                    // isShowing.
-                    countDownTimer.start();
-
-
+                    Map<String, String> map = new HashMap<>();
+                    map.put("token", RxSPTool.getString(getActivity(), "token"));
+                    mPresenter.isScan(map);
                 }
             }
         });

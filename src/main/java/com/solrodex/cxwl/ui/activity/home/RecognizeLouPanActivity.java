@@ -232,6 +232,7 @@ public class RecognizeLouPanActivity extends BaseActivity implements RecognizeLo
     public void renchouSuccess(BaseEntity baseEntity) {
         if (baseEntity.code == 200) {
             ToastUtil.showCenterShort("认筹成功");
+            mPresenter.isScan();
         } else {
             onErrorMsg(baseEntity.code, baseEntity.msg);
         }
