@@ -26,8 +26,8 @@ public class HomeActivity extends BaseActivity implements HomeContract.View {
     @Inject
     HomePresenter mPresenter;
 
-    private final int[] tabTitles = {R.string.tab1, R.string.tab2};
-    private final Class<?>[] tabFragments = {IndexFragment.class, SubjectFragment.class};
+    private final int[] tabTitles = {R.string.tab1, R.string.tab2, R.string.tab3, R.string.tab4};
+    private final Class<?>[] tabFragments = {IndexFragment.class, SubjectFragment.class, MessageFragment.class, MineFragment.class};
 
     FragmentTabHost tabHost;
 

@@ -30,13 +30,19 @@ import com.solrodex.cxwl.entity.IndexBean;
 import com.solrodex.cxwl.entity.NewsBean;
 import com.solrodex.cxwl.entity.ZhuanTiBean;
 import com.solrodex.cxwl.ui.activity.buchong.AdditionalInfoActivity;
+import com.solrodex.cxwl.ui.activity.certification.SelectIdentityActivity;
+import com.solrodex.cxwl.ui.activity.details.BaiKeActivity;
 import com.solrodex.cxwl.ui.activity.details.DetailsNewActivity;
 import com.solrodex.cxwl.ui.activity.details.InfoSearchActivity;
 import com.solrodex.cxwl.ui.activity.details.NewsDetailActivity;
+import com.solrodex.cxwl.ui.activity.details.NewsListActivity;
+import com.solrodex.cxwl.ui.activity.details.Search2Activity;
 import com.solrodex.cxwl.ui.activity.home.component.DaggerIndexComponent;
 import com.solrodex.cxwl.ui.activity.home.contract.IndexContract;
 import com.solrodex.cxwl.ui.activity.home.module.IndexModule;
 import com.solrodex.cxwl.ui.activity.home.presenter.IndexPresenter;
+import com.solrodex.cxwl.ui.activity.other.FamilyAddActivity;
+import com.solrodex.cxwl.ui.activity.other.FamilyRegisterTwo2Activity;
 import com.vondear.rxtool.RxSPTool;
 
 import java.util.ArrayList;
@@ -57,7 +63,7 @@ public class IndexFragment extends BaseFragment implements IndexContract.View {
 
     private View view;
     private ViewPager vpBanner;
-    private final List<Pair<String, Class<?>>> menu = new ArrayList<>();
+    private final List<Pair<String, Intent>> menu = new ArrayList<>();
     private final NewListAdapter newsAdapter = new NewListAdapter();
     private final ZhuanTiAdapter topicAdapter = new ZhuanTiAdapter();
     private final LouPanTjAdapter tjAdapter = new LouPanTjAdapter();
@@ -68,8 +74,16 @@ public class IndexFragment extends BaseFragment implements IndexContract.View {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (view == null) {
             view = inflater.inflate(R.layout.fragment_index, container, false);
-            menu.add(Pair.create("便民查询", InfoSearchActivity.class));
-            menu.add(Pair.create("附加信息", AdditionalInfoActivity.class));
+            menu.add(Pair.create("找房", new Intent(getActivity(), Search2Activity.class)));
+            menu.add(Pair.create("楼市要闻", new Intent(getActivity(), NewsListActivity.class)));
+            menu.add(Pair.create("百科", new Intent(getActivity(), BaiKeActivity.class)));
+            menu.add(Pair.create("便民查询", new Intent(getActivity(), InfoSearchActivity.class)));
+            menu.add(Pair.create("楼盘认筹", new Intent(getActivity(), RecognizeLouPanActivity.class)));
+            menu.add(Pair.create("本人身份", new Intent(getActivity(), SelectIdentityActivity.class).putExtra(SelectIdentityActivity.SELECT_TYPE, 0)));
+            menu.add(Pair.create("配偶身份", new Intent(getActivity(), SelectIdentityActivity.class).putExtra(SelectIdentityActivity.SELECT_TYPE, 1)));
+            menu.add(Pair.create("前配偶信息", new Intent(getActivity(), FamilyRegisterTwo2Activity.class)));
+            menu.add(Pair.create("子女信息", new Intent(getActivity(), FamilyAddActivity.class)));
+            menu.add(Pair.create("附加信息", new Intent(getActivity(), AdditionalInfoActivity.class)));
             initRv(inflater);
             loadData();
         }
@@ -83,10 +97,10 @@ public class IndexFragment extends BaseFragment implements IndexContract.View {
         View banner = inflater.inflate(R.layout.index_banner, rv, false);
         vpBanner = banner.findViewById(R.id.vp_banner);
         adapter.addHeaderView0(banner);
-        BaseQuickAdapter<Pair<String, Class<?>>, BaseViewHolder> menuAdapter =
-                new BaseQuickAdapter<Pair<String, Class<?>>, BaseViewHolder>(R.layout.item_menu, menu) {
+        BaseQuickAdapter<Pair<String, Intent>, BaseViewHolder> menuAdapter =
+                new BaseQuickAdapter<Pair<String, Intent>, BaseViewHolder>(R.layout.item_menu, menu) {
                     @Override
-                    protected void convert(BaseViewHolder helper, Pair<String, Class<?>> item) {
+                    protected void convert(BaseViewHolder helper, Pair<String, Intent> item) {
                         helper.setText(R.id.tv_title, item.first);
                     }
                 };

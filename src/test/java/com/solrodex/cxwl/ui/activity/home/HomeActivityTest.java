@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 public class HomeActivityTest extends ServerTest {
 
     @Test
-    public void showsTheIndexAndTopicsTabs() {
+    public void showsItsFourTabs() {
         signIn();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         FragmentTabHost host = activity.findViewById(android.R.id.tabhost);
@@ -22,5 +22,10 @@ public class HomeActivityTest extends ServerTest {
         host.setCurrentTab(1);
         assertEquals("专题", host.getCurrentTabTag());
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("专题") instanceof SubjectFragment);
+
+        host.setCurrentTab(2);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("消息") instanceof MessageFragment);
+        host.setCurrentTab(3);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("我的") instanceof MineFragment);
     }
 }

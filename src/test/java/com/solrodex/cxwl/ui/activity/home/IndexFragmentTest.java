@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.solrodex.cxwl.R;
 import com.solrodex.cxwl.ServerTest;
+import com.solrodex.cxwl.ui.activity.certification.SelectIdentityActivity;
 import com.solrodex.cxwl.ui.activity.details.DetailsNewActivity;
-import com.solrodex.cxwl.ui.activity.details.InfoSearchActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,8 +39,8 @@ public class IndexFragmentTest extends ServerTest {
         ViewPager banner = activity.findViewById(R.id.vp_banner);
         assertEquals(" 湘江壹号", ((TextView) banner.findViewById(R.id.tv_name1)).getText().toString());
         RecyclerView menu = section(rv, 1);
-        assertEquals("便民查询", text(menu, 0, R.id.tv_title));
-        assertEquals("附加信息", text(menu, 1, R.id.tv_title));
+        assertEquals(10, menu.getAdapter().getItemCount());
+        assertEquals("本人身份", text(menu, 5, R.id.tv_title));
         assertEquals(3, section(rv, 2).getAdapter().getItemCount());
         assertEquals("湘江壹号一期10月18日开盘", text(section(rv, 2), 0, R.id.tv_nr));
         assertEquals(2, section(rv, 3).getAdapter().getItemCount());
@@ -49,8 +49,10 @@ public class IndexFragmentTest extends ServerTest {
         assertEquals(1, section(rv, 5).getAdapter().getItemCount());
         assertEquals("岳麓山庄", text(section(rv, 5), 0, R.id.tv_name));
 
-        menu.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(InfoSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        menu.findViewHolderForAdapterPosition(5).itemView.performClick();
+        Intent entry = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SelectIdentityActivity.class.getName(), entry.getComponent().getClassName());
+        assertEquals(0, entry.getIntExtra(SelectIdentityActivity.SELECT_TYPE, -1));
         RecyclerView recommend = section(rv, 4);
         assertEquals("湘江壹号", text(recommend, 0, R.id.tv_name));
         recommend.findViewHolderForAdapterPosition(0).itemView.performClick();
