@@ -40,7 +40,7 @@ public class AppStart extends ServerTest {
         Activity ad = follow(launch());
         print(ad);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        showHome(follow(ad));
+        print(follow(ad));
     }
 
     private static Activity launch() {
@@ -50,9 +50,12 @@ public class AppStart extends ServerTest {
     }
 
     private static void showHome(Activity home) {
-        print(home);
-        ((FragmentTabHost) home.findViewById(android.R.id.tabhost)).setCurrentTab(1);
-        print(home);
+        FragmentTabHost tabs = home.findViewById(android.R.id.tabhost);
+        for (String tab : new String[]{"首页", "专题", "消息", "我的"}) {
+            tabs.setCurrentTabByTag(tab);
+            System.out.println("-- tab " + tab);
+            print(home);
+        }
     }
 
     /** Waits until the activity has started the next screen, and starts that screen. */

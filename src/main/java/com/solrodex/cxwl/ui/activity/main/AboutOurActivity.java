@@ -25,7 +25,7 @@ public class AboutOurActivity extends BaseActivity implements AboutOurContract.V
     protected void initView() {
         setContentView(R.layout.activity_about_our);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        setToolbarTitle("关于悦居星城");
+        setToolbarTitle("关于我们");
     }
 
     @Override
