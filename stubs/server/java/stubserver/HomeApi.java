@@ -60,14 +60,14 @@ class HomeApi {
         });
 
         server.route("index/cover", r -> {
-            String yhbh = r.user().get("yhbh").getAsString();
+            String yhbh = r.yhbh();
             JsonArray projects = store.array("projects");
             JsonArray banner = new JsonArray();
             JsonArray headline = new JsonArray();
             for (JsonElement e : store.array("banners")) {
                 if (e.getAsJsonObject().get("sfxs").getAsInt() == 1) {
                     banner.add(e);
-                    headline.add(listItem(Store.get(projects, "lpbh", e.getAsJsonObject().get("xmbh").getAsString(), "楼盘不存在")));
+                    headline.add(Store.listItem(Store.get(projects, "lpbh", e.getAsJsonObject().get("xmbh").getAsString(), "楼盘不存在")));
                 }
             }
             List<JsonElement> news = new ArrayList<>();
@@ -93,9 +93,9 @@ class HomeApi {
             for (JsonElement e : projects) {
                 JsonObject project = e.getAsJsonObject();
                 if (project.getAsJsonObject("xmbc").get("sftj").getAsInt() == 1) {
-                    recommend.add(listItem(project));
+                    recommend.add(Store.listItem(project));
                 } else if (!history.contains(project.get("lpbh")) && (areas.isEmpty() || areas.contains(project.get("area").getAsString()))) {
-                    like.add(listItem(project));
+                    like.add(Store.listItem(project));
                 }
             }
             JsonObject data = new JsonObject();
@@ -142,13 +142,5 @@ class HomeApi {
         JsonObject copy = topic.deepCopy();
         copy.remove("lp");
         return copy;
-    }
-
-    /** A project in the list-item shape. */
-    private static JsonObject listItem(JsonObject project) {
-        JsonObject item = project.deepCopy();
-        item.remove("lp");
-        item.remove("xmbc");
-        return item;
     }
 }

@@ -21,7 +21,7 @@ class MineApi {
     static void register(StubServer server) {
         Store store = server.store();
         server.route("message/latest", r -> {
-            String yhbh = yhbh(r);
+            String yhbh = r.yhbh();
             JsonArray notices = newest(mine(store.array("notices"), yhbh), "fbsj");
             JsonArray updates = newest(mine(store.array("updates"), yhbh), "sj");
             JsonArray news = newest(store.array("news"), "fbsj");
@@ -34,33 +34,33 @@ class MineApi {
             data.addProperty("wdzsl", unread(notices) + unread(updates));
             return data;
         });
-        server.route("message/system", r -> read(StubServer.page(newest(mine(store.array("notices"), yhbh(r)), "fbsj"), r)));
-        server.route("message/project", r -> read(StubServer.page(newest(mine(store.array("updates"), yhbh(r)), "sj"), r)));
+        server.route("message/system", r -> read(StubServer.page(newest(mine(store.array("notices"), r.yhbh()), "fbsj"), r)));
+        server.route("message/project", r -> read(StubServer.page(newest(mine(store.array("updates"), r.yhbh()), "sj"), r)));
         server.route("message/news", r -> {
-            yhbh(r);
+            r.yhbh();
             JsonArray news = newest(store.array("news"), "fbsj");
             if (!r.param("fl").isEmpty()) {
-                news = of(news, "fl", r.param("fl"));
+                news = Store.all(news, "fl", r.param("fl"));
             }
             return StubServer.page(news, r);
         });
 
-        server.route("history/list", r -> projects(store, list(store.object("history"), yhbh(r))));
-        server.route("history/delete", r -> remove(list(store.object("history"), yhbh(r)), r.required("xmbh", "要删除的浏览记录")));
-        server.route("follow/list", r -> projects(store, list(store.object("follows"), yhbh(r))));
-        server.route("follow/cancel", r -> remove(list(store.object("follows"), yhbh(r)), r.required("xmbh", "要取消关注的楼盘")));
+        server.route("history/list", r -> projects(store, Store.perUser(store.object("history"), r.yhbh())));
+        server.route("history/delete", r -> remove(Store.perUser(store.object("history"), r.yhbh()), r.required("xmbh", "要删除的浏览记录")));
+        server.route("follow/list", r -> projects(store, Store.perUser(store.object("follows"), r.yhbh())));
+        server.route("follow/cancel", r -> remove(Store.perUser(store.object("follows"), r.yhbh()), r.required("xmbh", "要取消关注的楼盘")));
 
         server.route("subscribe/projects", r -> {
-            yhbh(r);
+            r.yhbh();
             JsonArray open = new JsonArray();
-            for (JsonElement e : of(store.array("projects"), "sfxsrc", "是")) {
+            for (JsonElement e : Store.all(store.array("projects"), "sfxsrc", "是")) {
                 open.add(e.getAsJsonObject().get("lpbh"));
             }
             return StubServer.page(projects(store, open), r);
         });
-        server.route("subscribe/mine", r -> projects(store, list(store.object("subscriptions"), yhbh(r))));
+        server.route("subscribe/mine", r -> projects(store, Store.perUser(store.object("subscriptions"), r.yhbh())));
         server.route("subscribe/scan", r -> {
-            JsonArray subscribed = list(store.object("subscriptions"), yhbh(r));
+            JsonArray subscribed = Store.perUser(store.object("subscriptions"), r.yhbh());
             if (subscribed.size() == 0) {
                 return null;
             }
@@ -72,42 +72,19 @@ class MineApi {
         });
 
         server.route("problem/list", r -> {
-            yhbh(r);
+            r.yhbh();
             return store.array("problems");
         });
         server.page("problem.html", r -> {
-            yhbh(r);
+            r.yhbh();
             JsonObject problem = Store.get(store.array("problems"), "bh", r.param("bh"), "问题不存在");
             return "<html><head><meta charset=\"utf-8\"><title>问题详情</title></head><body><h3>"
                     + problem.get("wtbt").getAsString() + "</h3>" + problem.get("wtms").getAsString() + "</body></html>";
         });
     }
 
-    private static String yhbh(Request r) {
-        return r.user().get("yhbh").getAsString();
-    }
-
-    /** The user's list in a per-user object, made empty when the user has none yet. */
-    private static JsonArray list(JsonObject perUser, String yhbh) {
-        if (!perUser.has(yhbh)) {
-            perUser.add(yhbh, new JsonArray());
-        }
-        return perUser.getAsJsonArray(yhbh);
-    }
-
-    private static JsonArray of(JsonArray items, String field, String value) {
-        JsonArray part = new JsonArray();
-        for (JsonElement e : items) {
-            JsonElement v = e.getAsJsonObject().get(field);
-            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) {
-                part.add(e);
-            }
-        }
-        return part;
-    }
-
     private static JsonArray mine(JsonArray messages, String yhbh) {
-        return of(messages, "yhbh", yhbh);
+        return Store.all(messages, "yhbh", yhbh);
     }
 
     /** The items sorted by the time field, the latest first. */
@@ -121,7 +98,7 @@ class MineApi {
     }
 
     private static int unread(JsonArray messages) {
-        return messages.size() - of(messages, "sfyd", "1").size();
+        return messages.size() - Store.all(messages, "sfyd", "1").size();
     }
 
     /** Marks the messages read and returns them. */
@@ -136,10 +113,7 @@ class MineApi {
     private static JsonArray projects(Store store, JsonArray lpbhs) {
         JsonArray items = new JsonArray();
         for (JsonElement lpbh : lpbhs) {
-            JsonObject item = Store.get(store.array("projects"), "lpbh", lpbh.getAsString(), "楼盘不存在").deepCopy();
-            item.remove("lp");
-            item.remove("xmbc");
-            items.add(item);
+            items.add(Store.listItem(Store.get(store.array("projects"), "lpbh", lpbh.getAsString(), "楼盘不存在")));
         }
         return items;
     }

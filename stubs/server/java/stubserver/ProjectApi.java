@@ -46,10 +46,10 @@ class ProjectApi {
         });
 
         server.route("project/detail", r -> {
-            String yhbh = yhbh(r);
+            String yhbh = r.yhbh();
             String lpbh = r.param("lpbh");
             JsonObject project = project(store, lpbh);
-            JsonArray history = list(store.object("history"), yhbh);
+            JsonArray history = Store.perUser(store.object("history"), yhbh);
             history.remove(new JsonPrimitive(lpbh));
             JsonArray recent = new JsonArray();
             recent.add(lpbh);
@@ -57,9 +57,9 @@ class ProjectApi {
             store.object("history").add(yhbh, recent);
 
             JsonArray plans = layouts(store, yhbh, lpbh);
-            JsonArray pictures = of(store.array("photos"), "xmbh", lpbh);
-            JsonArray media = of(store.array("media"), "xmbh", lpbh);
-            JsonArray news = of(store.array("project_news"), "xmbh", lpbh);
+            JsonArray pictures = Store.all(store.array("photos"), "xmbh", lpbh);
+            JsonArray media = Store.all(store.array("media"), "xmbh", lpbh);
+            JsonArray news = Store.all(store.array("project_news"), "xmbh", lpbh);
             JsonObject data = new JsonObject();
             data.add("lp", project.get("lp"));
             data.add("xmbc", project.get("xmbc"));
@@ -67,30 +67,30 @@ class ProjectApi {
             data.add("kprq", project.get("kprq"));
             data.addProperty("hxcount", plans.size());
             data.add("hxlistVo", plans);
-            data.add("vr", of(media, "lx", "0"));
-            data.add("vedio", of(media, "lx", "1"));
+            data.add("vr", Store.all(media, "lx", "0"));
+            data.add("vedio", Store.all(media, "lx", "1"));
             data.add("image", pictures);
             data.addProperty("imgcount", pictures.size());
-            data.add("zstList", of(pictures, "lx", "0"));
-            data.add("ldxxList", of(pictures, "lx", "2"));
-            data.add("zb", of(store.array("surroundings"), "xmbh", lpbh));
+            data.add("zstList", Store.all(pictures, "lx", "0"));
+            data.add("ldxxList", Store.all(pictures, "lx", "2"));
+            data.add("zb", Store.all(store.array("surroundings"), "xmbh", lpbh));
             data.add("dt", news.size() > 0 ? news.get(0) : JsonNull.INSTANCE);
-            data.addProperty("isfollow", list(store.object("follows"), yhbh).contains(new JsonPrimitive(lpbh)) ? 1 : 0);
+            data.addProperty("isfollow", Store.perUser(store.object("follows"), yhbh).contains(new JsonPrimitive(lpbh)) ? 1 : 0);
             data.add("list", StubServer.page(alike(store, project, "lplx"), r));
             data.add("near", StubServer.page(alike(store, project, "area"), r));
             return data;
         });
         server.route("project/follow", r -> {
-            String yhbh = yhbh(r);
+            String yhbh = r.yhbh();
             String xmbh = project(store, r.param("xmbh")).get("lpbh").getAsString();
-            mark(list(store.object("follows"), yhbh), xmbh, r.param("follow"));
+            mark(Store.perUser(store.object("follows"), yhbh), xmbh, r.param("follow"));
             return null;
         });
-        server.route("project/layouts", r -> layouts(store, yhbh(r), r.param("xmbh")));
+        server.route("project/layouts", r -> layouts(store, r.yhbh(), r.param("xmbh")));
         server.route("project/layout/follow", r -> {
-            String yhbh = yhbh(r);
+            String yhbh = r.yhbh();
             String hxbh = Store.get(layouts(store, yhbh, r.param("xmbh")), "bh", r.param("hxbh"), "户型不存在").get("bh").getAsString();
-            mark(list(store.object("layout_follows"), yhbh), hxbh, r.param("follow"));
+            mark(Store.perUser(store.object("layout_follows"), yhbh), hxbh, r.param("follow"));
             return null;
         });
         server.route("project/consult", r -> {
@@ -107,9 +107,9 @@ class ProjectApi {
             return null;
         });
         server.route("project/subscribe", r -> {
-            String yhbh = yhbh(r);
+            String yhbh = r.yhbh();
             String lpbh = project(store, r.param("lpbh")).get("lpbh").getAsString();
-            JsonArray subscribed = list(store.object("subscriptions"), yhbh);
+            JsonArray subscribed = Store.perUser(store.object("subscriptions"), yhbh);
             if (subscribed.size() > 0) {
                 throw new ApiException("每个家庭同一时间只能认筹一个楼盘");
             }
@@ -117,25 +117,25 @@ class ProjectApi {
             return null;
         });
         server.route("project/news", r -> {
-            yhbh(r);
-            return StubServer.page(of(store.array("project_news"), "xmbh", r.param("xmbh")), r);
+            r.yhbh();
+            return StubServer.page(Store.all(store.array("project_news"), "xmbh", r.param("xmbh")), r);
         });
         server.route("project/photos", r -> {
-            yhbh(r);
-            JsonArray photos = of(store.array("photos"), "xmbh", r.param("xmbh"));
-            return StubServer.page(r.param("lx").isEmpty() ? photos : of(photos, "lx", r.param("lx")), r);
+            r.yhbh();
+            JsonArray photos = Store.all(store.array("photos"), "xmbh", r.param("xmbh"));
+            return StubServer.page(r.param("lx").isEmpty() ? photos : Store.all(photos, "lx", r.param("lx")), r);
         });
 
         server.route("news/detail", r -> {
-            yhbh(r);
+            r.yhbh();
             JsonObject item = Store.get(store.array("news"), "bh", r.param("bh"), "资讯不存在");
             item.addProperty("rdl", item.get("rdl").getAsInt() + 1);
-            JsonArray related = of(store.array("news"), "fl", item.get("fl").getAsString());
+            JsonArray related = Store.all(store.array("news"), "fl", item.get("fl").getAsString());
             related.remove(item);
             JsonArray projects = new JsonArray();
             JsonObject project = Store.find(store.array("projects"), "lpbh", item.get("lpbh").getAsString());
             if (project != null) {
-                projects.add(listItem(project));
+                projects.add(Store.listItem(project));
             }
             JsonObject data = new JsonObject();
             data.add("xw", item);
@@ -145,20 +145,8 @@ class ProjectApi {
         });
     }
 
-    private static String yhbh(Request r) {
-        return r.user().get("yhbh").getAsString();
-    }
-
     private static JsonObject project(Store store, String lpbh) {
         return Store.get(store.array("projects"), "lpbh", lpbh, "楼盘不存在");
-    }
-
-    /** The user's list in a per-user object, made empty when the user has none yet. */
-    private static JsonArray list(JsonObject perUser, String yhbh) {
-        if (!perUser.has(yhbh)) {
-            perUser.add(yhbh, new JsonArray());
-        }
-        return perUser.getAsJsonArray(yhbh);
     }
 
     /** Adds the value for follow "1", removes it for anything else. */
@@ -168,18 +156,6 @@ class ProjectApi {
         if ("1".equals(follow)) {
             values.add(v);
         }
-    }
-
-    /** The items whose field has the value (compared as text). */
-    private static JsonArray of(JsonArray items, String field, String value) {
-        JsonArray part = new JsonArray();
-        for (JsonElement e : items) {
-            JsonElement v = e.getAsJsonObject().get(field);
-            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) {
-                part.add(e);
-            }
-        }
-        return part;
     }
 
     private static JsonArray first(JsonArray items, int n) {
@@ -192,9 +168,9 @@ class ProjectApi {
 
     /** The project's floor plans, each with sfgz 1 when the user follows it. */
     private static JsonArray layouts(Store store, String yhbh, String lpbh) {
-        JsonArray followed = list(store.object("layout_follows"), yhbh);
+        JsonArray followed = Store.perUser(store.object("layout_follows"), yhbh);
         JsonArray plans = new JsonArray();
-        for (JsonElement e : of(store.array("layouts"), "lpbh", lpbh)) {
+        for (JsonElement e : Store.all(store.array("layouts"), "lpbh", lpbh)) {
             JsonObject plan = e.getAsJsonObject().deepCopy();
             plan.addProperty("sfgz", followed.contains(new JsonPrimitive(plan.get("bh").getAsString())) ? 1 : 0);
             plans.add(plan);
@@ -205,26 +181,19 @@ class ProjectApi {
     /** The other projects sharing the field's value with this one, in the list-item shape. */
     private static JsonArray alike(Store store, JsonObject project, String field) {
         JsonArray others = new JsonArray();
-        for (JsonElement e : of(store.array("projects"), field, project.get(field).getAsString())) {
+        for (JsonElement e : Store.all(store.array("projects"), field, project.get(field).getAsString())) {
             if (e != project) {
-                others.add(listItem(e.getAsJsonObject()));
+                others.add(Store.listItem(e.getAsJsonObject()));
             }
         }
         return others;
-    }
-
-    private static JsonObject listItem(JsonObject project) {
-        JsonObject item = project.deepCopy();
-        item.remove("lp");
-        item.remove("xmbc");
-        return item;
     }
 
     /** A new stored record of the user about the project. */
     private static JsonObject record(Store store, Request r, JsonObject project) {
         JsonObject record = new JsonObject();
         record.addProperty("bh", store.next());
-        record.addProperty("yhbh", yhbh(r));
+        record.addProperty("yhbh", r.yhbh());
         record.add("xmbh", project.get("lpbh"));
         record.addProperty("sj", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         return record;

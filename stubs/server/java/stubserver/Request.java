@@ -53,6 +53,11 @@ public class Request {
         return user;
     }
 
+    /** The signed-in user's number. */
+    public String yhbh() {
+        return user().get("yhbh").getAsString();
+    }
+
     /** The value of a field that must not be empty. */
     public String required(String name, String what) {
         String value = param(name).trim();

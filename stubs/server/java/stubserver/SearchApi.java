@@ -35,10 +35,10 @@ class SearchApi {
         }
 
         server.route("project/search", r -> {
-            String yhbh = r.user().get("yhbh").getAsString();
+            String yhbh = r.yhbh();
             String keyword = r.param("xmmc").trim();
             if (!keyword.isEmpty()) {
-                JsonArray history = list(store.object("search_history"), yhbh);
+                JsonArray history = Store.perUser(store.object("search_history"), yhbh);
                 history.remove(new JsonPrimitive(keyword));
                 JsonArray recent = new JsonArray();
                 recent.add(keyword);
@@ -57,10 +57,7 @@ class SearchApi {
                         && matches(r, "hx", v -> hasRooms(a, Integer.parseInt(v)))
                         && matches(r, "kpsj", v -> opened(a.get("kpts").getAsInt(), Integer.parseInt(v)))
                         && inPrice(r, a)) {
-                    JsonObject item = project.deepCopy();
-                    item.remove("lp");
-                    item.remove("xmbc");
-                    found.add(item);
+                    found.add(Store.listItem(project));
                 }
             }
             return StubServer.page(found, r);
@@ -75,7 +72,7 @@ class SearchApi {
         });
         server.route("search/history", r -> {
             JsonArray tags = new JsonArray();
-            for (JsonElement keyword : list(store.object("search_history"), r.user().get("yhbh").getAsString())) {
+            for (JsonElement keyword : Store.perUser(store.object("search_history"), r.yhbh())) {
                 JsonObject tag = new JsonObject();
                 tag.addProperty("bh", tags.size() + 1);
                 tag.add("ssmc", keyword);
@@ -101,12 +98,12 @@ class SearchApi {
         server.route("baike/category", r -> {
             r.user();
             String parent = r.param("yjfl").isEmpty() ? "0" : r.param("yjfl");
-            return of(store.object("baike").getAsJsonArray("categories"), "sjbh", parent);
+            return Store.all(store.object("baike").getAsJsonArray("categories"), "sjbh", parent);
         });
         server.route("baike/list", r -> {
             r.user();
-            JsonArray articles = of(store.object("baike").getAsJsonArray("articles"), "ejfl", r.param("ejfl"));
-            return StubServer.page(r.param("yjfl").isEmpty() ? articles : of(articles, "yjfl", r.param("yjfl")), r);
+            JsonArray articles = Store.all(store.object("baike").getAsJsonArray("articles"), "ejfl", r.param("ejfl"));
+            return StubServer.page(r.param("yjfl").isEmpty() ? articles : Store.all(articles, "yjfl", r.param("yjfl")), r);
         });
     }
 
@@ -150,22 +147,5 @@ class SearchApi {
             return a.get("zjmax").getAsDouble() >= min && a.get("zjmin").getAsDouble() <= max;
         }
         return a.get("dj").getAsDouble() >= min && a.get("dj").getAsDouble() <= max;
-    }
-
-    private static JsonArray list(JsonObject perUser, String yhbh) {
-        if (!perUser.has(yhbh)) {
-            perUser.add(yhbh, new JsonArray());
-        }
-        return perUser.getAsJsonArray(yhbh);
-    }
-
-    private static JsonArray of(JsonArray items, String field, String value) {
-        JsonArray part = new JsonArray();
-        for (JsonElement e : items) {
-            if (e.getAsJsonObject().get(field).getAsString().equals(value)) {
-                part.add(e);
-            }
-        }
-        return part;
     }
 }

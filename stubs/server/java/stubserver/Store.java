@@ -42,12 +42,43 @@ public class Store {
     /** The first item whose field has the value, or null. */
     public static JsonObject find(JsonArray items, String field, String value) {
         for (JsonElement item : items) {
-            JsonElement v = item.getAsJsonObject().get(field);
-            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) {
+            if (has(item, field, value)) {
                 return item.getAsJsonObject();
             }
         }
         return null;
+    }
+
+    /** The items whose field has the value, in their order. */
+    public static JsonArray all(JsonArray items, String field, String value) {
+        JsonArray part = new JsonArray();
+        for (JsonElement item : items) {
+            if (has(item, field, value)) {
+                part.add(item);
+            }
+        }
+        return part;
+    }
+
+    private static boolean has(JsonElement item, String field, String value) {
+        JsonElement v = item.getAsJsonObject().get(field);
+        return v != null && !v.isJsonNull() && v.getAsString().equals(value);
+    }
+
+    /** The list a per-user record (user number to list) keeps for the user, made when missing. */
+    public static JsonArray perUser(JsonObject perUser, String yhbh) {
+        if (!perUser.has(yhbh)) {
+            perUser.add(yhbh, new JsonArray());
+        }
+        return perUser.getAsJsonArray(yhbh);
+    }
+
+    /** A project in the list-item shape: without its details (lp) and location (xmbc). */
+    public static JsonObject listItem(JsonObject project) {
+        JsonObject item = project.deepCopy();
+        item.remove("lp");
+        item.remove("xmbc");
+        return item;
     }
 
     /** Like find, but an absent item is refused with the message. */
