@@ -1,6 +1,9 @@
 package com.solrodex.cxwl;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.vondear.rxtool.RxSPTool;
 
@@ -69,6 +72,17 @@ public abstract class ServerTest {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The text of a view in the list's row at the position, after laying the list out. */
+    protected static String text(RecyclerView rv, int position, int id) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 4000);
+        return text(rv.findViewHolderForAdapterPosition(position).itemView, id);
     }
 
     /** Runs the main looper until the condition holds, while answers arrive from the server. */

@@ -51,10 +51,6 @@ public abstract class FormTest extends ServerTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    protected static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     /** Taps the photo, lets the camera stand-in take it and hands its answer back to the form. */
     protected static void takePhoto(Activity form, int id) {
         click(form, id);

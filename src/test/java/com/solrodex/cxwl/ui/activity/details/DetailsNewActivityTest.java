@@ -48,10 +48,6 @@ public class DetailsNewActivityTest extends ServerTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static JsonArray stored(String name) {
         return server.store().object(name).getAsJsonArray("U0001");
     }

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.solrodex.cxwl.ui.activity.details.DetailsNewActivityTest.open;
 import static com.solrodex.cxwl.ui.activity.details.DetailsNewActivityTest.section;
-import static com.solrodex.cxwl.ui.activity.details.DetailsNewActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

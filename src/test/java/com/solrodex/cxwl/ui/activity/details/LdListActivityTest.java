@@ -18,12 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class LdListActivityTest extends ServerTest {
 
-    private static String text(RecyclerView rv, int position, int id) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 4000);
-        return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void listsBuildingsByPhaseAndOpensOne() {
         signIn();

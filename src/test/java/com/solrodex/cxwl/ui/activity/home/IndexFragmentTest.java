@@ -24,10 +24,6 @@ public class IndexFragmentTest extends ServerTest {
         return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rv_section);
     }
 
-    private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsTheCoverAndOpensARecommendation() {
         String token = signIn();

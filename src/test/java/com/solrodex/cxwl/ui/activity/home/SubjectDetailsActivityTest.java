@@ -3,7 +3,6 @@ package com.solrodex.cxwl.ui.activity.home;
 import android.content.Intent;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.solrodex.cxwl.R;
 import com.solrodex.cxwl.ServerTest;
@@ -16,12 +15,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 public class SubjectDetailsActivityTest extends ServerTest {
-
-    private static String text(RecyclerView rv, int position, int id) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 4000);
-        return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void opensATopicFromTheListAndAProjectFromTheTopic() {
