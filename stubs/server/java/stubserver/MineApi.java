@@ -12,9 +12,6 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
 
 class MineApi {
 
@@ -22,9 +19,9 @@ class MineApi {
         Store store = server.store();
         server.route("message/latest", r -> {
             String yhbh = r.yhbh();
-            JsonArray notices = newest(mine(store.array("notices"), yhbh), "fbsj");
-            JsonArray updates = newest(mine(store.array("updates"), yhbh), "sj");
-            JsonArray news = newest(store.array("news"), "fbsj");
+            JsonArray notices = Store.newest(mine(store.array("notices"), yhbh), "fbsj");
+            JsonArray updates = Store.newest(mine(store.array("updates"), yhbh), "sj");
+            JsonArray news = Store.newest(store.array("news"), "fbsj");
             JsonObject data = new JsonObject();
             data.add("xtxx", notices.size() > 0 ? notices.get(0) : JsonNull.INSTANCE);
             data.add("dt", updates.size() > 0 ? updates.get(0) : JsonNull.INSTANCE);
@@ -34,16 +31,8 @@ class MineApi {
             data.addProperty("wdzsl", unread(notices) + unread(updates));
             return data;
         });
-        server.route("message/system", r -> read(StubServer.page(newest(mine(store.array("notices"), r.yhbh()), "fbsj"), r)));
-        server.route("message/project", r -> read(StubServer.page(newest(mine(store.array("updates"), r.yhbh()), "sj"), r)));
-        server.route("message/news", r -> {
-            r.yhbh();
-            JsonArray news = newest(store.array("news"), "fbsj");
-            if (!r.param("fl").isEmpty()) {
-                news = Store.all(news, "fl", r.param("fl"));
-            }
-            return StubServer.page(news, r);
-        });
+        server.route("message/system", r -> read(StubServer.page(Store.newest(mine(store.array("notices"), r.yhbh()), "fbsj"), r)));
+        server.route("message/project", r -> read(StubServer.page(Store.newest(mine(store.array("updates"), r.yhbh()), "sj"), r)));
 
         server.route("history/list", r -> projects(store, Store.perUser(store.object("history"), r.yhbh())));
         server.route("history/delete", r -> remove(Store.perUser(store.object("history"), r.yhbh()), r.required("xmbh", "要删除的浏览记录")));
@@ -85,16 +74,6 @@ class MineApi {
 
     private static JsonArray mine(JsonArray messages, String yhbh) {
         return Store.all(messages, "yhbh", yhbh);
-    }
-
-    /** The items sorted by the time field, the latest first. */
-    private static JsonArray newest(JsonArray items, String time) {
-        List<JsonElement> sorted = new ArrayList<>();
-        items.forEach(sorted::add);
-        sorted.sort(Comparator.comparing((JsonElement e) -> e.getAsJsonObject().get(time).getAsString()).reversed());
-        JsonArray result = new JsonArray();
-        sorted.forEach(result::add);
-        return result;
     }
 
     private static int unread(JsonArray messages) {

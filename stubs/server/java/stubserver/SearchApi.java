@@ -83,16 +83,8 @@ class SearchApi {
 
         server.route("news/list", r -> {
             r.user();
-            List<JsonElement> news = new ArrayList<>();
-            for (JsonElement e : store.array("news")) {
-                if (e.getAsJsonObject().get("fl").getAsString().equals(r.param("fl"))) {
-                    news.add(e);
-                }
-            }
-            news.sort(Comparator.comparing((JsonElement e) -> e.getAsJsonObject().get("fbsj").getAsString()).reversed());
-            JsonArray sorted = new JsonArray();
-            news.forEach(sorted::add);
-            return StubServer.page(sorted, r);
+            JsonArray news = Store.newest(store.array("news"), "fbsj");
+            return StubServer.page(r.param("fl").isEmpty() ? news : Store.all(news, "fl", r.param("fl")), r);
         });
 
         server.route("baike/category", r -> {

@@ -9,7 +9,10 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -71,6 +74,16 @@ public class Store {
             perUser.add(yhbh, new JsonArray());
         }
         return perUser.getAsJsonArray(yhbh);
+    }
+
+    /** The items sorted by the time field, the latest first. */
+    public static JsonArray newest(JsonArray items, String time) {
+        List<JsonElement> sorted = new ArrayList<>();
+        items.forEach(sorted::add);
+        sorted.sort(Comparator.comparing((JsonElement e) -> e.getAsJsonObject().get(time).getAsString()).reversed());
+        JsonArray result = new JsonArray();
+        sorted.forEach(result::add);
+        return result;
     }
 
     /** A project in the list-item shape: without its details (lp) and location (xmbc). */

@@ -174,10 +174,6 @@ public interface HttpAPI {
     Observable<MsgListBean> getMsgdt(@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
-    @POST("message/news")
-    Observable<NewsBean> getMsgNews(@FieldMap Map<String, String> map);
-
-    @FormUrlEncoded
     @POST("user/status")
     Observable<BaseEntity> changeStatus(@FieldMap Map<String, String> map);
 

@@ -205,10 +205,6 @@ public class HttpAPIWrapper {
         return wrap(mHttpAPI.getMsgdt(map));
     }
 
-    public Observable<NewsBean> getMsgNews(Map<String, String> map) {
-        return wrap(mHttpAPI.getMsgNews(map));
-    }
-
     public Observable<BaseEntity> changeStatus(Map<String, String> map) {
         return wrap(mHttpAPI.changeStatus(map));
     }

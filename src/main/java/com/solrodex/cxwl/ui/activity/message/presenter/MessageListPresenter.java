@@ -60,7 +60,7 @@ public class MessageListPresenter implements MessageListContract.MessageListCont
     @Override
     public void getNew(Map<String, String> map) {
         mView.showProgressDialog();
-        mCompositeDisposable.add(httpAPIWrapper.getMsgNews(map)
+        mCompositeDisposable.add(httpAPIWrapper.getNews(map)
                 .subscribe(bean -> {
                     mView.closeProgressDialog();
                     mView.getMsgNewSuccess(bean);
