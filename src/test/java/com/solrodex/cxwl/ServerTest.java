@@ -74,6 +74,12 @@ public abstract class ServerTest {
         }
     }
 
+    /** Taps the view, then lets the tap guard of the bound click handlers reset. */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

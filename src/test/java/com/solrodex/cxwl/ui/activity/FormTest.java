@@ -2,7 +2,6 @@ package com.solrodex.cxwl.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -30,10 +29,8 @@ public abstract class FormTest extends ServerTest {
         return Robolectric.buildActivity(cls, intent == null ? new Intent(RuntimeEnvironment.getApplication(), cls) : intent).setup().get();
     }
 
-    /** Taps the view, then lets the tap guard of the bound click handlers reset. */
     protected static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(activity.findViewById(id));
     }
 
     /** Taps the form's button as a first tap: the double-tap guard's clock is set to now. */

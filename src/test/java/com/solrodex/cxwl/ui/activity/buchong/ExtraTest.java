@@ -3,13 +3,10 @@ package com.solrodex.cxwl.ui.activity.buchong;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
-import com.baidu.ocr.ui.camera.CameraActivity;
 import com.solrodex.cxwl.R;
-import com.solrodex.cxwl.ServerTest;
+import com.solrodex.cxwl.ui.activity.FormTest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -23,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Steps shared by the supplementary-data tests: the summary page, clicks, the camera and the
  * pages' loading.
  */
-abstract class ExtraTest extends ServerTest {
+abstract class ExtraTest extends FormTest {
 
     static ActivityController<AdditionalInfoActivity> summary(int row, String label) {
         ActivityController<AdditionalInfoActivity> summary = Robolectric.buildActivity(AdditionalInfoActivity.class).setup();
@@ -49,17 +46,5 @@ abstract class ExtraTest extends ServerTest {
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         assertArrayEquals(new CharSequence[]{"张晓明", "张小雨"}, shadowOf(picker).getItems());
         shadowOf(picker).clickOnItem(index);
-    }
-
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void takePhoto(Activity activity, int id) {
-        click(activity.findViewById(id));
-        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
-        Robolectric.buildActivity(CameraActivity.class, camera).setup();
-        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
     }
 }

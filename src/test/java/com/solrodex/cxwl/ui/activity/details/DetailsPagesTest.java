@@ -43,7 +43,7 @@ public class DetailsPagesTest extends ServerTest {
         details = open("P001");
     }
 
-    private Intent click(View view) {
+    private Intent startedBy(View view) {
         view.performClick();
         return shadowOf(details).getNextStartedActivity();
     }
@@ -60,7 +60,7 @@ public class DetailsPagesTest extends ServerTest {
 
     @Test
     public void floorPlansCanBeFollowedAndZoomed() {
-        Intent intent = click(section(details, 2).findViewById(R.id.ll_zhulihuxing));
+        Intent intent = startedBy(section(details, 2).findViewById(R.id.ll_zhulihuxing));
         assertEquals("P001", intent.getStringExtra("lpbh"));
         HuXingActivity page = Robolectric.buildActivity(HuXingActivity.class, intent).setup().get();
         RecyclerView rv = page.findViewById(R.id.rv);
@@ -79,7 +79,7 @@ public class DetailsPagesTest extends ServerTest {
 
     @Test
     public void moreInfoShowsTheProjectFields() {
-        Intent intent = click(section(details, 1).findViewById(R.id.ll_more));
+        Intent intent = startedBy(section(details, 1).findViewById(R.id.ll_more));
         LouPanDetailsActivity page = Robolectric.buildActivity(LouPanDetailsActivity.class, intent).setup().get();
         assertEquals("湘江壹号", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("湖南湘江置业有限公司", ((TextView) page.findViewById(R.id.tv_kfs)).getText().toString());
@@ -90,7 +90,7 @@ public class DetailsPagesTest extends ServerTest {
 
     @Test
     public void mapShowsTheProjectMarker() {
-        Intent intent = click(section(details, 1).findViewById(R.id.ll_local));
+        Intent intent = startedBy(section(details, 1).findViewById(R.id.ll_local));
         assertEquals("长沙市岳麓区潇湘北路88号", intent.getStringExtra("xmdz"));
         MapDetailActivity page = Robolectric.buildActivity(MapDetailActivity.class, intent).setup().get();
         Marker marker = ((TextureMapView) page.findViewById(R.id.map_view)).getMap().getMarkers().get(0);
@@ -101,7 +101,7 @@ public class DetailsPagesTest extends ServerTest {
 
     @Test
     public void surroundingsAreListed() {
-        Intent intent = click(section(details, 5).findViewById(R.id.ll_zhoubian));
+        Intent intent = startedBy(section(details, 5).findViewById(R.id.ll_zhoubian));
         ZhouBianActivity page = Robolectric.buildActivity(ZhouBianActivity.class, intent).setup().get();
         RecyclerView rv = laidOut(page.findViewById(R.id.rv_zb));
         assertEquals(4, rv.getAdapter().getItemCount());
@@ -111,7 +111,7 @@ public class DetailsPagesTest extends ServerTest {
     @Test
     public void projectNewsAreListed() {
         assertEquals("湘江壹号一期加推3栋", text(section(details, 3), R.id.tv_dt_name));
-        Intent intent = click(section(details, 3).findViewById(R.id.ll_dongtai));
+        Intent intent = startedBy(section(details, 3).findViewById(R.id.ll_dongtai));
         LouPanDongTaiActivity page = Robolectric.buildActivity(LouPanDongTaiActivity.class, intent).setup().get();
         RecyclerView rv = page.findViewById(R.id.rv_common);
         waitFor(() -> rv.getAdapter().getItemCount() == 3);
@@ -120,7 +120,7 @@ public class DetailsPagesTest extends ServerTest {
 
     @Test
     public void buildingsOpenWithTheProject() {
-        Intent intent = click(section(details, 4).findViewById(R.id.ll_ld));
+        Intent intent = startedBy(section(details, 4).findViewById(R.id.ll_ld));
         assertEquals(LdListActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("P001", intent.getStringExtra("lpbh"));
     }
@@ -129,14 +129,14 @@ public class DetailsPagesTest extends ServerTest {
     public void albumShowsAllPhotos() {
         TextView count = section(details, 0).findViewById(R.id.tv_to_photo);
         assertEquals("共7张", count.getText().toString());
-        PhotoActivity page = Robolectric.buildActivity(PhotoActivity.class, click(count)).setup().get();
+        PhotoActivity page = Robolectric.buildActivity(PhotoActivity.class, startedBy(count)).setup().get();
         RecyclerView rv = page.findViewById(R.id.rv_common);
         waitFor(() -> rv.getAdapter().getItemCount() == 7);
     }
 
     @Test
     public void photoViewerStartsAtTheFirstPictureOfTheCategory() {
-        Intent intent = click(bannerPage(2));
+        Intent intent = startedBy(bannerPage(2));
         assertEquals(0, intent.getIntExtra("currentType", -1));
         assertEquals(0, intent.getIntExtra("position", -1));
         PhotoDetailsActivity page = Robolectric.buildActivity(PhotoDetailsActivity.class, intent).setup().get();
@@ -148,7 +148,7 @@ public class DetailsPagesTest extends ServerTest {
 
     @Test
     public void vrPageOpensTheVrLink() {
-        Intent intent = click(bannerPage(0));
+        Intent intent = startedBy(bannerPage(0));
         assertEquals("http://vr.example/P001", intent.getStringExtra("address"));
         WebSatisficingActivity page = Robolectric.buildActivity(WebSatisficingActivity.class, intent).setup().get();
         assertEquals("http://vr.example/P001", shadowOf((WebView) page.findViewById(R.id.activity_web_view)).getLastLoadedUrl());
