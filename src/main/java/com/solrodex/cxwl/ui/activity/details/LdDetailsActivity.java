@@ -121,6 +121,7 @@ public class LdDetailsActivity extends BaseActivity implements LdDetailsContract
             tvXsqj.setText(baseEntity.getData().getXsqj());
             tvZxzk.setText(baseEntity.getData().getZxzk());
             tvYszh.setText(baseEntity.getData().getYszh());
+            tvYsfw.setText(baseEntity.getData().getYsfw());
             // An empty or null opening date is shown as a placeholder text rather than a blank
             // field.
             if (TextUtils.isEmpty(baseEntity.getData().getKprq())) {

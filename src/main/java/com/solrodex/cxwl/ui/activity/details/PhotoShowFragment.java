@@ -62,6 +62,20 @@ public class PhotoShowFragment extends BaseFragment implements PhotoShowContract
         rvCommon.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         adapter = new PhotoAdapter();
         rvCommon.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, v, position) -> {
+            int lx = adapter.getData().get(position).getLx();
+            int index = 0;
+            for (PhotoBean.DataBean photo : adapter.getData().subList(0, position)) {
+                if (photo.getLx() == lx) {
+                    index++;
+                }
+            }
+            Bundle bundle = new Bundle();
+            bundle.putString("lpbh", getArguments().getString("lpbh"));
+            bundle.putInt("currentType", lx);
+            bundle.putInt("position", index);
+            startActivity(PhotoDetailsActivity.class, bundle);
+        });
         adapter.setEmptyView(R.layout.layout_empty, (ViewGroup) rvCommon.getParent());
         srlCommon.setOnRefreshListener(refreshLayout -> {
             page = 1;

@@ -19,6 +19,7 @@ import com.solrodex.cxwl.ui.activity.other.module.FamilyAddModule;
 import com.solrodex.cxwl.ui.activity.other.presenter.FamilyAddPresenter;
 import com.solrodex.cxwl.ui.activity.zinv.ZinvGatActivity;
 import com.solrodex.cxwl.ui.activity.zinv.ZinvWjActivity;
+import com.solrodex.cxwl.util.SpUtil;
 import com.vondear.rxtool.RxSPTool;
 
 import org.greenrobot.eventbus.EventBus;
@@ -88,6 +89,7 @@ public class FamilyAddActivity extends BaseActivity implements FamilyAddContract
     public void allInfoSuccess(AllInfo allInfo) {
         if (allInfo.code == 200) {
             adapter.setNewData(allInfo.getData().getZinvList());
+            SpUtil.putString(this, "hy_status", allInfo.getData().getGrxx().getJtcy().getHyzk());
         } else {
             onErrorMsg(allInfo.code, allInfo.msg);
         }

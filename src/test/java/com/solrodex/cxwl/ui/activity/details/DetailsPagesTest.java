@@ -132,6 +132,13 @@ public class DetailsPagesTest extends ServerTest {
         PhotoActivity page = Robolectric.buildActivity(PhotoActivity.class, startedBy(count)).setup().get();
         RecyclerView rv = page.findViewById(R.id.rv_common);
         waitFor(() -> rv.getAdapter().getItemCount() == 7);
+        laidOut(rv).findViewHolderForAdapterPosition(5).itemView.performClick();
+        Intent viewer = shadowOf(page).getNextStartedActivity();
+        assertEquals(PhotoDetailsActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(1, viewer.getIntExtra("currentType", -1));
+        assertEquals(1, viewer.getIntExtra("position", -1));
+        TextView counter = Robolectric.buildActivity(PhotoDetailsActivity.class, viewer).setup().get().findViewById(R.id.tv_count);
+        waitFor(() -> "2/2".equals(counter.getText().toString()));
     }
 
     @Test

@@ -40,6 +40,7 @@ public class LdListActivityTest extends ServerTest {
         assertEquals("5栋", name.getText().toString());
         assertEquals("待售", ((TextView) details.findViewById(R.id.tv_lp_zt)).getText().toString());
         assertEquals("31", ((TextView) details.findViewById(R.id.tv_zcs)).getText().toString());
+        assertEquals("5栋1-29层", ((TextView) details.findViewById(R.id.tv_ysfw)).getText().toString());
     }
 
     @Test

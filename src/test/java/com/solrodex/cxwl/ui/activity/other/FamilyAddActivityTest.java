@@ -13,11 +13,9 @@ import com.solrodex.cxwl.ui.activity.FormTest;
 import com.solrodex.cxwl.ui.activity.certification.SelectIdentityActivity;
 import com.solrodex.cxwl.ui.activity.zinv.ZinvGatActivity;
 import com.solrodex.cxwl.ui.activity.zinv.ZinvWjActivity;
-import com.solrodex.cxwl.util.SpUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -56,13 +54,13 @@ public class FamilyAddActivityTest extends FormTest {
         type(gat, R.id.tv_diqu, "中国澳门");
         fill(gat, "何小美", "M1234567");
         type(gat, R.id.et_hzcs, "1");
+        type(gat, R.id.tv_sfyfyq, "是");
         takePhoto(gat, R.id.img_zh);
         takePhoto(gat, R.id.img_fan);
         submitAndWait(gat);
         assertTrue(list.isFinishing() && select.isFinishing());
         waitFor(() -> size(rv) == n + 1);
 
-        SpUtil.putString(RuntimeEnvironment.getApplication(), "hy_status", "离异");
         ZinvWjActivity wj = open(ZinvWjActivity.class, null);
         assertEquals(View.VISIBLE, wj.findViewById(R.id.ll_sfyfyq).getVisibility());
         click(wj, R.id.ll_gj);

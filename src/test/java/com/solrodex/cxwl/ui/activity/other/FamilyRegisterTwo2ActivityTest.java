@@ -112,6 +112,17 @@ public class FamilyRegisterTwo2ActivityTest extends FormTest {
         assertEquals("周二", person.getAsJsonObject("jtcy").get("xm").getAsString());
         assertEquals("upload/seed.jpg", person.getAsJsonObject("zzxx").get("lhz").getAsString());
 
+        row(rv, 1).performClick();
+        PeiOuJrActivity jr = open(PeiOuJrActivity.class, shadowOf(controller.get()).getNextStartedActivity());
+        TextView soldier = jr.findViewById(R.id.et_name);
+        waitFor(() -> soldier.getText().toString().equals("赵静"));
+        assertEquals("JG2015008", text(jr.getWindow().getDecorView(), R.id.et_jr_jfz));
+        type(jr, R.id.et_jr_jfz, "JG2015009");
+        submitAndWait(jr);
+        JsonObject seeded = member(family(token), "qpoList", 1).getAsJsonObject("jtcy");
+        assertEquals("JG2015009", seeded.get("qtzjhm").getAsString());
+        assertEquals("是", seeded.get("sfjr").getAsString());
+
         PeiOuGatActivity again = open(PeiOuGatActivity.class, edit);
         click(again, R.id.toolbar_menu);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
