@@ -123,7 +123,7 @@ public class AllInfoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                 }
             }
         } else if (multiItemEntity.getItemType() == 4) {
-            // Unlike the self and spouse branches, the child branch has no plain else for type 15.
+            // As in the self and spouse branches, any child entry not matched above ends in type 15.
             AllInfo.Data.ZinvBean item1 = (AllInfo.Data.ZinvBean) multiItemEntity;
             if (item1.getJtcy().getZjlx().equals("身份证") && RxDataTool.isNullString(item1.getJtcy().getSfjr())) {
                 itemType = 12;
@@ -133,7 +133,7 @@ public class AllInfoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                 itemType = 14;
             } else if (item1.getJtcy().getZjlx().equals("身份证") && !RxDataTool.isNullString(item1.getJtcy().getSfjr()) && item1.getJtcy().getSfjr().equals("是")) {
                 itemType = 15;
-            } else itemType = super.getDefItemViewType(position);
+            } else itemType = 15;
         } else {
             itemType = super.getDefItemViewType(position);
         }
@@ -927,7 +927,8 @@ public class AllInfoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                 break;
             case 15:
                 final AllInfo.Data.ZinvBean znjr = (AllInfo.Data.ZinvBean) item;
-                // Reached only for an ID card with sfjr "是" (see getDefItemViewType).
+                // Reached for an ID card with sfjr set and for any other unmatched child entry (see
+                // getDefItemViewType).
                 helper.setText(R.id.tv_name1, znjr.getJtcy().getXm())
                         .setText(R.id.tv_jr_xb, znjr.getJtcy().getXb())
                         .setText(R.id.tv_jr_rwsj, znjr.getJtcy().getRwrq())
