@@ -25,7 +25,7 @@ public class ZinvInfo1Adapter extends BaseQuickAdapter<AllInfo.Data.ZinvBean, Ba
         LinearLayout llGATTX = helper.getView(R.id.ll_gat);
         LinearLayout llWJ = helper.getView(R.id.ll_wj);
         LinearLayout llJR = helper.getView(R.id.ll_jr);
-        if (bean.getJtcy().getZjlx().equals("身份证") && RxDataTool.isNullString(bean.getJtcy().getSfjr())) {
+        if (bean.getJtcy().getZjlx().equals("身份证") && (RxDataTool.isNullString(bean.getJtcy().getSfjr()) || !bean.getJtcy().getSfjr().equals("是"))) {
             llPTR.setVisibility(View.VISIBLE);
             llGATTX.setVisibility(View.GONE);
             llWJ.setVisibility(View.GONE);
