@@ -25,10 +25,10 @@ public class MessageZxAdapter extends BaseQuickAdapter<NewsBean.DataBean, BaseVi
                 .setText(R.id.tv_time, item.getFbsj())
                 .setText(R.id.tv_nr, DataUtils.clearHtmlText(item.getNr()))
                 .addOnClickListener(R.id.ll_details)
-                .setVisible(R.id.img, true);
+                .setVisible(R.id.img, !TextUtils.isEmpty(item.getImg()));
 
-        // When the image string is empty the view stays visible and keeps any picture a recycled
-        // row loaded earlier.
+        // When the image string is empty the view is hidden, so a recycled row's earlier picture
+        // is not shown.
         if (!TextUtils.isEmpty(item.getImg())) {
             ImageView img = helper.getView(R.id.img);
             String[] imgs = item.getImg().split(",");
