@@ -39,6 +39,8 @@ public class RecognizeLoupanAdapter extends BaseQuickAdapter<IndexBean.DataBean.
         ImageView img = helper.getView(R.id.img_loupan);
         if (!TextUtils.isEmpty(item.getImg())) {
             GlideUtils.loadPICimg(mContext, item.getImg().split(",")[0], img);
+        } else {
+            img.setImageDrawable(null);
         }
     }
 }
