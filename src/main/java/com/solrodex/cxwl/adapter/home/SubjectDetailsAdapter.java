@@ -52,10 +52,12 @@ public class SubjectDetailsAdapter extends BaseQuickAdapter<ZhuantiDel.DataBean.
             // NumberFormatException, which nothing here catches.
             rb_star.setRating(Float.parseFloat(item.getZtxj()));
         }
+        ((ImageView) helper.getView(R.id.img1)).setImageDrawable(null);
+        ((ImageView) helper.getView(R.id.img2)).setImageDrawable(null);
+        ((ImageView) helper.getView(R.id.img3)).setImageDrawable(null);
         if (!TextUtils.isEmpty(item.getImg())) {
             String[] s = item.getImg().split(",");
-            // Any images past the third are ignored; image slots with no entry keep what a
-            // recycled row loaded.
+            // Any images past the third are ignored; image slots with no entry are left empty.
             if (s.length >= 3) {
                 GlideUtils.loadPICimg(mContext, s[0], (ImageView) helper.getView(R.id.img1));
                 GlideUtils.loadPICimg(mContext, s[1], (ImageView) helper.getView(R.id.img2));
