@@ -100,6 +100,7 @@ public class BaikeFFragment extends BaseFragment implements BaikeFContract.View 
                     type2 = dataBean.getBh() + "";
                     // A new subcategory always starts back at page 1, so getBaiKeListSuccess
                     // replaces the list.
+                    srlCommon.resetNoMoreData();
                     page = 1;
                     loadDataitem();
                 }
