@@ -108,7 +108,7 @@ public class NewListFFragment extends BaseFragment implements NewListFContract.V
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The first load waits until the view exists and the page is visible; initDataFromLocal
-        // checks both flags.
+        // checks both flags and loads only while the list is empty.
         isViewCreated = true;
         initDataFromLocal();
     }
@@ -137,7 +137,7 @@ public class NewListFFragment extends BaseFragment implements NewListFContract.V
 
     @Override
     protected void initDataFromLocal() {
-        if (isViewCreated && isUIVisible) {
+        if (isViewCreated && isUIVisible && adapter.getData().isEmpty()) {
             loadData();
         }
     }
