@@ -296,6 +296,9 @@ public class MineFragment extends BaseFragment implements MineContract.View {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         mPresenter.unsubscribe();
     }
 
