@@ -212,9 +212,8 @@ public class RecognizeLouPanActivity extends BaseActivity implements RecognizeLo
                     adapter.setEmptyView(R.layout.layout_empty, (ViewGroup) rvRecognize.getParent());
                 }
             } else {
-                // Here getData() is assumed non-null. A null list on a page after the first would
-                // throw.
-                if (baseEntity.getData().size() > 0) {
+                // A null or empty list on a page after the first marks the end of the list.
+                if (baseEntity.getData() != null && baseEntity.getData().size() > 0) {
                     adapter.addData(baseEntity.getData());
                 } else {
                     srlCommon.finishLoadMoreWithNoMoreData();
