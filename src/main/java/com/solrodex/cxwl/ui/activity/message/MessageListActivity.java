@@ -222,7 +222,7 @@ public class MessageListActivity extends BaseActivity implements MessageListCont
                     adapter.setEmptyView(R.layout.layout_empty, (ViewGroup) rvCommon.getParent());
                 }
             } else {
-                if (baseEntity.getData().size() > 0) {
+                if (baseEntity.getData() != null && baseEntity.getData().size() > 0) {
                     adapter.addData(baseEntity.getData());
                 } else {
                     srlCommon.finishLoadMoreWithNoMoreData();
@@ -245,7 +245,7 @@ public class MessageListActivity extends BaseActivity implements MessageListCont
                     adapter.setEmptyView(R.layout.layout_empty, (ViewGroup) rvCommon.getParent());
                 }
             } else {
-                if (baseEntity.getData().size() > 0) {
+                if (baseEntity.getData() != null && baseEntity.getData().size() > 0) {
                     adapter.addData(baseEntity.getData());
                 } else {
                     srlCommon.finishLoadMoreWithNoMoreData();
@@ -266,7 +266,7 @@ public class MessageListActivity extends BaseActivity implements MessageListCont
                     adapter.setEmptyView(R.layout.layout_empty, (ViewGroup) rvCommon.getParent());
                 }
             } else {
-                if (baseEntity.getData().size() > 0) {
+                if (baseEntity.getData() != null && baseEntity.getData().size() > 0) {
                     adapter.addData(baseEntity.getData());
                 } else {
                     srlCommon.finishLoadMoreWithNoMoreData();
