@@ -22,12 +22,14 @@ public class NewListAdapter extends BaseQuickAdapter<NewsBean.DataBean, BaseView
     protected void convert(BaseViewHolder helper, NewsBean.DataBean item) {
         helper.setText(R.id.tv_nr, item.getBt())
                 .setText(R.id.tv_time, item.getFbsj());
-        // With no image string the view keeps whatever a recycled row last loaded into it.
+        // With no image string the view is cleared of whatever a recycled row last loaded into it.
         if (!TextUtils.isEmpty(item.getImg())) {
             ImageView img = helper.getView(R.id.img);
             // Only the first entry is shown, e.g. "a.jpg,b.jpg" loads "a.jpg".
             String[] imgs = item.getImg().split(",");
             GlideUtils.loadPICimg(mContext, imgs[0], img);
+        } else {
+            ((ImageView) helper.getView(R.id.img)).setImageDrawable(null);
         }
     }
 }

@@ -53,6 +53,8 @@ public class LouPanLikeAdapter extends BaseQuickAdapter<IndexBean.DataBean.Recom
         if (!TextUtils.isEmpty(item.getImg())) {
             // The first comma-separated image path is appended to the image host URL.
             GlideUtils.loadPICimg(mContext, "http://images.example:11000/img?path=" + item.getImg().split(",")[0], img);
+        } else {
+            img.setImageDrawable(null);
         }
     }
 }

@@ -56,9 +56,11 @@ public class LouPanTjAdapter extends BaseQuickAdapter<IndexBean.DataBean.Recomme
         }
         ImageView img = helper.getView(R.id.img_loupan);
         if (!TextUtils.isEmpty(item.getImg())) {
-            // The image path is prefixed with the image host; an empty image leaves a recycled
+            // The image path is prefixed with the image host; an empty image clears a recycled
             // view's old picture.
             GlideUtils.loadPICimg(mContext, "http://images.example:11000/img?path=" + item.getImg().split(",")[0], img);
+        } else {
+            img.setImageDrawable(null);
         }
     }
 }

@@ -66,6 +66,8 @@ public class LiuLanHistoryAdapter extends BaseQuickAdapter<IndexBean.DataBean.Re
         });
         if (!TextUtils.isEmpty(item.getImg())) {
             GlideUtils.loadPICimg(mContext, item.getImg().split(",")[0], (ImageView) helper.getView(R.id.img_loupan));
+        } else {
+            ((ImageView) helper.getView(R.id.img_loupan)).setImageDrawable(null);
         }
     }
 }
