@@ -326,6 +326,7 @@ public class Search2Activity extends BaseActivity implements Search2Contract.Vie
                     lpjj = list2.get(position).getTitle();
                     customPopWindow.dissmiss();
                     // A price choice restarts paging at page 1 and reloads straight away.
+                    srlCommon.resetNoMoreData();
                     page = 1;
                     loadData();
                 } else if (type == 3) {
@@ -397,6 +398,7 @@ public class Search2Activity extends BaseActivity implements Search2Contract.Vie
                     }
                 }
                 customPopWindow.dissmiss();
+                srlCommon.resetNoMoreData();
                 page = 1;
                 loadData();
             }
