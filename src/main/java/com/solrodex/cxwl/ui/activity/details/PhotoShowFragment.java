@@ -112,10 +112,10 @@ public class PhotoShowFragment extends BaseFragment implements PhotoShowContract
             if (page == 1) {
                 srlCommon.resetNoMoreData();
                 adapter.setNewData(photoBean.getData());
-            } else {
+            } else if (photoBean.getData() != null) {
                 adapter.addData(photoBean.getData());
             }
-            if (photoBean.getData().size() < ROWS) {
+            if (photoBean.getData() == null || photoBean.getData().size() < ROWS) {
                 srlCommon.finishLoadMoreWithNoMoreData();
             }
         } else {
