@@ -36,7 +36,7 @@ public class ZinvInfo2Adapter extends BaseMultiItemQuickAdapter<AllInfo.Data.Zin
         } else if (equipmentSweepResBean.getJtcy().getZjlx().equals("身份证") && !RxDataTool.isNullString(equipmentSweepResBean.getJtcy().getSfjr()) && equipmentSweepResBean.getJtcy().getSfjr().equals("是")) {
             return 3;
         }
-        return super.getDefItemViewType(position);
+        return 0;
     }
 
     @Override
