@@ -37,8 +37,14 @@ public class NewsListActivityTest extends ServerTest {
         waitFor(() -> first.getAdapter().getItemCount() == 10);
         ((SmartRefreshLayout) first.getParent()).autoLoadMore();
         waitFor(() -> first.getAdapter().getItemCount() == 12);
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        pager.setCurrentItem(1);
+        pager.setCurrentItem(0);
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> first.getAdapter().getItemCount() != 12 || System.currentTimeMillis() > end);
+        assertEquals(12, first.getAdapter().getItemCount());
 
-        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(2);
+        pager.setCurrentItem(2);
         RecyclerView third = list(activity, "3");
         waitFor(() -> third.getAdapter().getItemCount() == 3);
         laidOut(third).findViewHolderForAdapterPosition(1).itemView.performClick();

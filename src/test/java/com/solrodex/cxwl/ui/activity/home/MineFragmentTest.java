@@ -79,4 +79,19 @@ public class MineFragmentTest extends ServerTest {
         waitFor(() -> "您已经成功认购了楼盘，暂时无法修改。".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof SureDialog).count());
     }
+
+    @Test
+    public void leavingTheTabDuringTheConfirmLockStopsTheLock() {
+        signIn();
+        MineFragment fragment = MessageFragmentTest.host(new MineFragment());
+        RecyclerView rv = fragment.getView().findViewById(R.id.rv_item);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 4000);
+        rv.findViewHolderForAdapterPosition(4).itemView.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SureDialog);
+        SureDialog dialog = (SureDialog) ShadowDialog.getLatestDialog();
+        fragment.getFragmentManager().beginTransaction().remove(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(dialog.getSureView().isEnabled());
+    }
 }
