@@ -136,8 +136,7 @@ public class BaiKeActivity extends BaseActivity implements BaiKeContract.View {
 
         @Override
         public Fragment getItem(int position) {
-            BaikeFFragment testFragment = BaikeFFragment.newInstance(dataBeen.get(position).getBh() + "");
-            return testFragment;
+            return BaikeFFragment.newInstance(dataBeen.get(position).getBh() + "");
         }
 
         /**

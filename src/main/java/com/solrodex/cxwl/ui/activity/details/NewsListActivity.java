@@ -105,8 +105,7 @@ public class NewsListActivity extends BaseActivity implements NewsListContract.V
         public Fragment getItem(int position) {
             // The category is the 1-based tab index as a string: "1" for the first title, up to
             // "3" for the third.
-            NewListFFragment testFragment = NewListFFragment.newInstance("" + (position + 1));
-            return testFragment;
+            return NewListFFragment.newInstance("" + (position + 1));
         }
 
         @Override
