@@ -25,15 +25,15 @@ public class ZinvInfo2Adapter extends BaseMultiItemQuickAdapter<AllInfo.Data.Zin
     @Override
     protected int getDefItemViewType(int position) {
 
-        AllInfo.Data.ZinvBean equipmentSweepResBean = mData.get(position);
-        if (equipmentSweepResBean.getJtcy().getZjlx().equals("身份证") && RxDataTool.isNullString(equipmentSweepResBean.getJtcy().getSfjr())) {
+        AllInfo.Data.ZinvBean child = mData.get(position);
+        if (child.getJtcy().getZjlx().equals("身份证") && RxDataTool.isNullString(child.getJtcy().getSfjr())) {
             return 0;
-        } else if (equipmentSweepResBean.getJtcy().getZjlx().equals("港澳台来往大陆通行证")) {
+        } else if (child.getJtcy().getZjlx().equals("港澳台来往大陆通行证")) {
             return 1;
-        } else if (equipmentSweepResBean.getJtcy().getZjlx().equals("护照")) {
+        } else if (child.getJtcy().getZjlx().equals("护照")) {
             return 2;
 
-        } else if (equipmentSweepResBean.getJtcy().getZjlx().equals("身份证") && !RxDataTool.isNullString(equipmentSweepResBean.getJtcy().getSfjr()) && equipmentSweepResBean.getJtcy().getSfjr().equals("是")) {
+        } else if (child.getJtcy().getZjlx().equals("身份证") && !RxDataTool.isNullString(child.getJtcy().getSfjr()) && child.getJtcy().getSfjr().equals("是")) {
             return 3;
         }
         return 0;
