@@ -98,25 +98,25 @@ public class AllInfoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
             }
         } else if (multiItemEntity.getItemType() == 1) {
             // Former and current spouses share entity type 1 and are told apart only by jtgx.
-            AllInfo.Data.PoxxBean xuan = (AllInfo.Data.PoxxBean) multiItemEntity;
+            AllInfo.Data.PoxxBean po = (AllInfo.Data.PoxxBean) multiItemEntity;
             // jtgx is null-checked first because equals is called on it; a null or empty jtgx
             // counts as a current spouse (types 4-7).
-            if (!RxDataTool.isNullString(xuan.getJtcy().getJtgx()) && xuan.getJtcy().getJtgx().equals("前配偶")) {
-                if (xuan.getJtcy().getZjlx().equals("身份证") && RxDataTool.isNullString(xuan.getJtcy().getSfjr())) {
+            if (!RxDataTool.isNullString(po.getJtcy().getJtgx()) && po.getJtcy().getJtgx().equals("前配偶")) {
+                if (po.getJtcy().getZjlx().equals("身份证") && RxDataTool.isNullString(po.getJtcy().getSfjr())) {
                     itemType = 8;
-                } else if (xuan.getJtcy().getZjlx().equals("港澳台来往大陆通行证")) {
+                } else if (po.getJtcy().getZjlx().equals("港澳台来往大陆通行证")) {
                     itemType = 9;
-                } else if (xuan.getJtcy().getZjlx().equals("护照")) {
+                } else if (po.getJtcy().getZjlx().equals("护照")) {
                     itemType = 10;
                 } else {
                     itemType = 11;
                 }
             } else {
-                if (xuan.getJtcy().getZjlx().equals("身份证") && RxDataTool.isNullString(xuan.getJtcy().getSfjr())) {
+                if (po.getJtcy().getZjlx().equals("身份证") && RxDataTool.isNullString(po.getJtcy().getSfjr())) {
                     itemType = 4;
-                } else if (xuan.getJtcy().getZjlx().equals("港澳台来往大陆通行证")) {
+                } else if (po.getJtcy().getZjlx().equals("港澳台来往大陆通行证")) {
                     itemType = 5;
-                } else if (xuan.getJtcy().getZjlx().equals("护照")) {
+                } else if (po.getJtcy().getZjlx().equals("护照")) {
                     itemType = 6;
                 } else {
                     itemType = 7;
