@@ -207,8 +207,7 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     private View getView(int layoutId) {
-        View view = View.inflate(mContext, layoutId, null);
-        return view;
+        return View.inflate(mContext, layoutId, null);
     }
 
     public static class BannerHolder extends RecyclerView.ViewHolder {
@@ -542,10 +541,10 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (!TextUtils.isEmpty(dataBean.getXmbc().getBq())) {
                 // Tags arrive as one comma-separated string, and each piece becomes one tag view.
                 // For example, "地铁,学区" gives two tags with a 10 px right margin each.
-                String[] xmbc = dataBean.getXmbc().getBq().split(",");
-                for (int i = 0; i < xmbc.length; i++) {
+                String[] tags = dataBean.getXmbc().getBq().split(",");
+                for (int i = 0; i < tags.length; i++) {
                     TextView textView = (TextView) LayoutInflater.from(mContext).inflate(R.layout.text_bq, null);
-                    textView.setText(xmbc[i]);
+                    textView.setText(tags[i]);
                     LinearLayout.LayoutParams llp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     llp.setMargins(0, 0, 10, 0);
                     textView.setLayoutParams(llp);
@@ -1012,13 +1011,12 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * as longitude, in the (lat, lng) order of LatLng.
      */
     public void initWz(WzHolder wzHolder, AMap aMap, DetailsBean.DataBean.XmbcBean xmbc) {
-        DetailsBean.DataBean.XmbcBean xmbcBean = xmbc;
-        if (xmbcBean != null) {
-            if (!TextUtils.isEmpty(xmbcBean.getWd()) && !TextUtils.isEmpty(xmbcBean.getJd())) {
+        if (xmbc != null) {
+            if (!TextUtils.isEmpty(xmbc.getWd()) && !TextUtils.isEmpty(xmbc.getJd())) {
                 // Coordinates arrive as strings. A value that cannot be parsed is only logged, and
                 // the map keeps its default view.
                 try {
-                    LatLng latLng = new LatLng(Double.parseDouble(xmbcBean.getWd()), Double.parseDouble(xmbcBean.getJd()));
+                    LatLng latLng = new LatLng(Double.parseDouble(xmbc.getWd()), Double.parseDouble(xmbc.getJd()));
                     MarkerOptions markerOptions = new MarkerOptions();
                     markerOptions.position(latLng);
                     markerOptions.visible(true);
@@ -1069,7 +1067,7 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         void toMoreInfo(DetailsBean.DataBean dataBean);
 
-        void renchout(String phoneNumber);
+        void renchout(String lpmc);
 
         void toPhoto();
 
