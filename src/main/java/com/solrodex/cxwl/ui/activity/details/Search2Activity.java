@@ -138,8 +138,6 @@ public class Search2Activity extends BaseActivity implements Search2Contract.Vie
         // Price type defaults to 1, the same value setMinMax sets.
         priceType = getIntent().getIntExtra("type", 1);
     }
-    private int popHeight;
-
     @BindView(R.id.line)
     View line;
     /**
@@ -150,8 +148,7 @@ public class Search2Activity extends BaseActivity implements Search2Contract.Vie
         int[] location = new int[2] ;
         line.getLocationOnScreen(location);
 
-        popHeight = location[1] + line.getHeight();
-        return popHeight;
+        return location[1] + line.getHeight();
     }
 
     private void initRvData() {
@@ -282,7 +279,7 @@ public class Search2Activity extends BaseActivity implements Search2Contract.Vie
         currutType = type;
         RecyclerView rvPop = (RecyclerView) contentView.findViewById(R.id.rv_pop);
         TextView textView = (TextView) contentView.findViewById(R.id.tv_commit);
-        View view = (View) contentView.findViewById(R.id.view);
+        View view = contentView.findViewById(R.id.view);
 
         rvPop.setLayoutManager(new LinearLayoutManager(this));
         final PopQuyuAdapter adapter = new PopQuyuAdapter();
@@ -511,10 +508,10 @@ public class Search2Activity extends BaseActivity implements Search2Contract.Vie
     }
 
     private void setTextDrawable(int imageid, TextView tv) {
-        Drawable drawable_relation = getResources().getDrawable(imageid);
+        Drawable drawable = getResources().getDrawable(imageid);
         // Bounds must be set by hand before setCompoundDrawables, or the icon is not shown.
-        drawable_relation.setBounds(0, 0, drawable_relation.getMinimumWidth(), drawable_relation.getMinimumHeight());
-        tv.setCompoundDrawables(null, null, drawable_relation, null);
+        drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        tv.setCompoundDrawables(null, null, drawable, null);
     }
 
     @BindView(R.id.et_search)
