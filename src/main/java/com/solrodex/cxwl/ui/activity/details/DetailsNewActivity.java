@@ -565,9 +565,9 @@ public class DetailsNewActivity extends BaseActivity implements DetailsNewContra
     private CountDownTimer countDownTimer;
 
     /**
-     * Subscription confirm dialog; buildingCode is sent under the lpbh key when confirmed.
+     * Subscription confirm dialog; the project's lpbh is sent when confirmed.
      */
-    private void showDialog(String lpmc, final String buildingCode) {
+    private void showDialog(String lpmc, final String lpbh) {
         dialog = new SureDialog(this);
         dialog.getImgTitle().setVisibility(View.VISIBLE);
         dialog.getTitleView().setVisibility(View.VISIBLE);
@@ -594,7 +594,7 @@ public class DetailsNewActivity extends BaseActivity implements DetailsNewContra
                 dialog.dismiss();
                 Map<String, String> map = new HashMap<>();
                 map.put("token", RxSPTool.getString(DetailsNewActivity.this, "token"));
-                map.put(LPBH, buildingCode);
+                map.put(LPBH, lpbh);
                 mPresenter.renchou(map);
             }
         });

@@ -93,11 +93,11 @@ public class LdListActivity extends BaseActivity implements LdListContract.View 
                 // Only view type 1 rows open the detail page; group rows are ignored. The cast to
                 // the entry type assumes every type 1 row is an InfoBean.
                 if (adapter.getItemViewType(position) == 1) {
-                    List<LdInfoBean.DataBean.InfoBean> item = adapter.getData();
+                    List<LdInfoBean.DataBean.InfoBean> data = adapter.getData();
                     Intent intent = new Intent(LdListActivity.this, LdDetailsActivity.class);
                     // position indexes the adapter's whole data list, group rows included, so it
                     // must match the same flattened order.
-                    intent.putExtra("ldbh", item.get(position).getLdbh());
+                    intent.putExtra("ldbh", data.get(position).getLdbh());
                     startActivity(intent);
                 }
             }
