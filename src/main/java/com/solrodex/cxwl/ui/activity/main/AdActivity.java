@@ -75,8 +75,7 @@ public class AdActivity extends BaseActivity implements AdContract.View {
         countDownTimer = new CountDownTimer(5000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                long sss = millisUntilFinished / 1000;
-                tiaoguo.setText("跳过 " + sss + "S");
+                tiaoguo.setText("跳过 " + millisUntilFinished / 1000 + "S");
             }
 
             @Override
