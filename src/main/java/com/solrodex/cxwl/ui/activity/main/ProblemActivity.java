@@ -94,11 +94,11 @@ public class ProblemActivity extends BaseActivity implements ProblemContract.Vie
     }
 
     @Override
-    public void getProblemListSuccess(ProblemBean commonBean) {
-        if (commonBean.code == 200) {
-            adapterProblem.setNewData(commonBean.getData());
+    public void getProblemListSuccess(ProblemBean bean) {
+        if (bean.code == 200) {
+            adapterProblem.setNewData(bean.getData());
         } else {
-            onErrorMsg(commonBean.code, commonBean.msg);
+            onErrorMsg(bean.code, bean.msg);
 
         }
     }
