@@ -15,5 +15,5 @@ import dagger.Component;
 public interface WebSatisficingComponent {
 
     // Returns the same instance it was given, after its injected fields are set.
-    WebSatisficingActivity inject(WebSatisficingActivity splashActivity);
+    WebSatisficingActivity inject(WebSatisficingActivity activity);
 }
