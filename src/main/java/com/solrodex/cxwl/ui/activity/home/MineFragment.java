@@ -116,26 +116,13 @@ public class MineFragment extends BaseFragment implements MineContract.View {
      */
     private void initRv() {
         List<MainItemBean> list = new ArrayList<>();
-        MainItemBean main1 = new MainItemBean(R.mipmap.ic_main_item_rc, "我的认筹");
-        MainItemBean main2 = new MainItemBean(R.mipmap.ic_main_item_ll, "浏览记录");
-        MainItemBean main3 = new MainItemBean(R.mipmap.ic_main_item_gz, "我的关注");
-        MainItemBean main4 = new MainItemBean(R.mipmap.ic_main_item_wm, "关于悦居星城");
-
-
-        MainItemBean main5 = new MainItemBean(R.mipmap.ic_main_item_wt, "常见问题");
-        MainItemBean main6 = new MainItemBean(R.mipmap.ic_main_item_sz, "用户设置");
-        MainItemBean main7 = new MainItemBean(R.mipmap.ic_main_item_xg, "购房资格审查资料修改");
-        list.add(main1);
-        list.add(main2);
-        list.add(main3);
-
-
-        list.add(main7);
-
-        list.add(main5);
-        list.add(main6);
-
-        list.add(main4);
+        list.add(new MainItemBean(R.mipmap.ic_main_item_rc, "我的认筹"));
+        list.add(new MainItemBean(R.mipmap.ic_main_item_ll, "浏览记录"));
+        list.add(new MainItemBean(R.mipmap.ic_main_item_gz, "我的关注"));
+        list.add(new MainItemBean(R.mipmap.ic_main_item_xg, "购房资格审查资料修改"));
+        list.add(new MainItemBean(R.mipmap.ic_main_item_wt, "常见问题"));
+        list.add(new MainItemBean(R.mipmap.ic_main_item_sz, "用户设置"));
+        list.add(new MainItemBean(R.mipmap.ic_main_item_wm, "关于悦居星城"));
         MainItemAdapter adapter = new MainItemAdapter(list);
         rvItem.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvItem.setAdapter(adapter);
