@@ -134,7 +134,7 @@ public class MessageListActivity extends BaseActivity implements MessageListCont
                     switch (view.getId()) {
                         case R.id.ll_details:
                             Intent intent = new Intent(MessageListActivity.this, NewsDetailActivity.class);
-                            intent.putExtra("bh", "" + ((NewsBean.DataBean) adapter.getData().get(position)).getBh());
+                            intent.putExtra("bh", "" + bean.getBh());
                             startActivity(intent);
                             break;
                     }
