@@ -180,7 +180,7 @@ public class ZinvGatActivity extends BaseActivity implements ZinvGatContract.Vie
                             Map<String, String> map = new HashMap<>();
                             map.put("token", RxSPTool.getString(ZinvGatActivity.this, "token"));
                             map.put("yhbh", yhbh);
-                            mPresenter.delPo(map);
+                            mPresenter.delChild(map);
                         }
 
                         @Override
@@ -194,7 +194,7 @@ public class ZinvGatActivity extends BaseActivity implements ZinvGatContract.Vie
     }
 
     @Override
-    public void delPoSuccess(BaseEntity baseEntity) {
+    public void delChildSuccess(BaseEntity baseEntity) {
         // Only code 200 counts as deleted. Any other code is reported, and the screen stays open.
         if (baseEntity.code == 200) {
             setResult(RESULT_OK);

@@ -148,7 +148,7 @@ public class ZinvWjActivity extends BaseActivity implements ZinvWjContract.View 
                 Map<String, String> map = new HashMap<>();
                 map.put("token", RxSPTool.getString(ZinvWjActivity.this, "token"));
                 map.put("yhbh", yhbh);
-                mPresenter.delPo(map);
+                mPresenter.delChild(map);
             }
 
             @Override
@@ -291,7 +291,7 @@ public class ZinvWjActivity extends BaseActivity implements ZinvWjContract.View 
     }
 
     @Override
-    public void delPoSuccess(BaseEntity baseEntity) {
+    public void delChildSuccess(BaseEntity baseEntity) {
         if (baseEntity.code == 200) {
             setResult(RESULT_OK);
             finish();

@@ -20,13 +20,13 @@ public interface ZinvGatContract {
 
         void postInfoSuccess(BaseEntity baseEntity);
 
-        void delPoSuccess(BaseEntity baseEntity);
+        void delChildSuccess(BaseEntity baseEntity);
     }
 
     interface ZinvGatContractPresenter extends BasePresenter {
         void postInfo(Map map);
 
-        void delPo(Map map);
+        void delChild(Map map);
 
         /**
          * Sends the given local picture paths; the result arrives through the callback rather than

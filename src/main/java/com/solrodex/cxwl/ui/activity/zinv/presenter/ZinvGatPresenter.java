@@ -50,12 +50,12 @@ public class ZinvGatPresenter implements ZinvGatContract.ZinvGatContractPresente
 
     @SuppressWarnings("unchecked")
     @Override
-    public void delPo(Map param) {
+    public void delChild(Map param) {
         mView.showProgressDialog();
         mCompositeDisposable.add(httpAPIWrapper.delChild((Map<String, String>) param)
                 .subscribe(bean -> {
                     mView.closeProgressDialog();
-                    mView.delPoSuccess(bean);
+                    mView.delChildSuccess(bean);
                 }, throwable -> {
                     mView.closeProgressDialog();
                     ToastUtil.showCenterShort("网络请求失败，请稍后重试");
