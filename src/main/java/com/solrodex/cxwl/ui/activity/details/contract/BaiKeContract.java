@@ -7,7 +7,7 @@ import com.solrodex.cxwl.ui.activity.base.BaseView;
 import java.util.Map;
 
 /**
- * Pairs the presenter that fetches one baike entry with the view that receives it as a BkFlBean.
+ * Pairs the presenter that fetches the baike categories with the view that receives them as a BkFlBean.
  */
 public interface BaiKeContract {
 

@@ -26,7 +26,7 @@ public interface BaikeFContract {
         void closeProgressDialog();
 
         /**
-         * The list result arrives as a BkDelBean, while the single entry below arrives as a
+         * The list result arrives as a BkDelBean, while the category list below arrives as a
          * BkFlBean.
          */
         void getBaiKeListSuccess(BkDelBean bean);
