@@ -131,9 +131,9 @@ public class AllInfoAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                 itemType = 13;
             } else if (item1.getJtcy().getZjlx().equals("护照")) {
                 itemType = 14;
-            } else if (item1.getJtcy().getZjlx().equals("身份证") && !RxDataTool.isNullString(item1.getJtcy().getSfjr()) && item1.getJtcy().getSfjr().equals("是")) {
+            } else {
                 itemType = 15;
-            } else itemType = 15;
+            }
         } else {
             itemType = super.getDefItemViewType(position);
         }
