@@ -40,7 +40,7 @@ public class Search2ActivityTest extends ServerTest {
         return listed(activity);
     }
 
-    static RecyclerView laidOut(RecyclerView rv) {
+    public static RecyclerView laidOut(RecyclerView rv) {
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 4000);
         return rv;

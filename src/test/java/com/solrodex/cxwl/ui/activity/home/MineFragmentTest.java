@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import static com.solrodex.cxwl.ui.activity.details.Search2ActivityTest.laidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -85,9 +86,7 @@ public class MineFragmentTest extends ServerTest {
         signIn();
         MineFragment fragment = MessageFragmentTest.host(new MineFragment());
         RecyclerView rv = fragment.getView().findViewById(R.id.rv_item);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 4000);
-        rv.findViewHolderForAdapterPosition(4).itemView.performClick();
+        laidOut(rv).findViewHolderForAdapterPosition(4).itemView.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof SureDialog);
         SureDialog dialog = (SureDialog) ShadowDialog.getLatestDialog();
         fragment.getFragmentManager().beginTransaction().remove(fragment).commitNow();
