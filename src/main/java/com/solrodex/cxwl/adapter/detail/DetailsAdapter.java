@@ -360,13 +360,14 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 
     /**
-     * Gives an open fullscreen video the first chance to handle the back key. The host decides
-     * what to do after this returns.
+     * Gives an open fullscreen video the first chance to handle the back key. Returns true when
+     * it closed the video, so the host does nothing more.
      */
-    public void onBackPressed() {
+    public boolean onBackPressed() {
         if (GSYVideoManager.backFromWindowFull(mContext)) {
-            return;
+            return true;
         }
+        return false;
     }
 
     /**

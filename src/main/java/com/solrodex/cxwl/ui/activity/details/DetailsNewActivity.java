@@ -406,10 +406,10 @@ public class DetailsNewActivity extends BaseActivity implements DetailsNewContra
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        if (adapter != null) {
-            adapter.onBackPressed();
+        if (adapter != null && adapter.onBackPressed()) {
+            return;
         }
+        super.onBackPressed();
         if (isAd) {
             startActivty(HomeActivity.class);
         }

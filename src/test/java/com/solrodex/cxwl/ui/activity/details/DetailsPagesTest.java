@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import static com.solrodex.cxwl.ui.activity.details.DetailsNewActivityTest.open;
 import static com.solrodex.cxwl.ui.activity.details.DetailsNewActivityTest.section;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,7 +165,14 @@ public class DetailsPagesTest extends ServerTest {
 
     @Test
     public void videoPlaysTheProjectVideo() {
-        assertEquals("http://video.example/P001.mp4", ((SampleCoverVideo) bannerPage(1)).getUrl());
+        SampleCoverVideo video = (SampleCoverVideo) bannerPage(1);
+        assertEquals("http://video.example/P001.mp4", video.getUrl());
+        video.getFullscreenButton().performClick();
+        details.onBackPressed();
+        assertFalse(details.isFinishing());
+        assertNull(details.findViewById(android.R.id.content).findViewWithTag("gsy_fullscreen_window"));
+        details.onBackPressed();
+        assertTrue(details.isFinishing());
         Intent intent = new Intent(details, PlayVideoActivity.class).putExtra("SP_URL", "http://video.example/P001.mp4");
         PlayVideoActivity page = Robolectric.buildActivity(PlayVideoActivity.class, intent).setup().get();
         assertEquals("http://video.example/P001.mp4", ((SampleCoverVideo) page.findViewById(R.id.video_player)).getUrl());
