@@ -364,10 +364,7 @@ public class DetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * it closed the video, so the host does nothing more.
      */
     public boolean onBackPressed() {
-        if (GSYVideoManager.backFromWindowFull(mContext)) {
-            return true;
-        }
-        return false;
+        return GSYVideoManager.backFromWindowFull(mContext);
     }
 
     /**
